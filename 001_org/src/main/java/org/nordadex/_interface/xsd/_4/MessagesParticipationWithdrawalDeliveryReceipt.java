@@ -1,0 +1,23 @@
+package org.nordadex._interface.xsd._4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Ebene 1 Messages-Container für ParticipationWithdrawalDeliveryReceipt.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "messages.ParticipationWithdrawalDeliveryReceipt")
+public class MessagesParticipationWithdrawalDeliveryReceipt extends ParticipationWithdrawalDeliveryReceiptMessageType
+		implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,37 @@
+package org.nordadex.codelists.xsd._4;
+
+import de.ixnotec.schemata.code._1_0.Code;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Kodeliste der Signaturstufen
+ * 
+ * <p>
+ * Java class for Code.SignatureLevelType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Code.SignatureLevelType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://ixnotec.de/schemata/code/1_0}Code">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.SignatureLevelType")
+public class CodeSignatureLevelType extends Code implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,227 @@
+package uri.bmu_waste_interface.bgs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+import uri.bmu_waste_interface.bibliothek.FreieXMLStrukturTyp;
+import uri.bmu_waste_interface.bibliothek.LayerTyp;
+
+/**
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "bgserzLayer",
+    "bgsbefLayer",
+    "bgszwlLayer",
+    "daten",
+    "freieXMLStruktur",
+    "signature"
+})
+@XmlRootElement(name = "BGSBEFLayer")
+public class BGSBEFLayer
+    extends LayerTyp
+{
+
+    @XmlElement(name = "BGSERZLayer")
+    protected BGSERZLayer bgserzLayer;
+    @XmlElement(name = "BGSBEFLayer")
+    protected BGSBEFLayer bgsbefLayer;
+    @XmlElement(name = "BGSZWLLayer")
+    protected BGSZWLLayer bgszwlLayer;
+    @XmlElement(name = "Daten", required = true)
+    protected BGSDatenTyp daten;
+    @XmlElement(name = "FreieXMLStruktur")
+    protected List<FreieXMLStrukturTyp> freieXMLStruktur;
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected List<SignatureType> signature;
+    @XmlAttribute(name = "ATBBefLfdNummer", namespace = "uri:BMU_Waste_Interface/Bibliothek", required = true)
+    @XmlSchemaType(name = "unsignedByte")
+    protected short atbBefLfdNummer;
+
+    /**
+     * Ruft den Wert der bgserzLayer-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BGSERZLayer }
+     *     
+     */
+    public BGSERZLayer getBGSERZLayer() {
+        return bgserzLayer;
+    }
+
+    /**
+     * Legt den Wert der bgserzLayer-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BGSERZLayer }
+     *     
+     */
+    public void setBGSERZLayer(BGSERZLayer value) {
+        this.bgserzLayer = value;
+    }
+
+    /**
+     * Ruft den Wert der bgsbefLayer-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BGSBEFLayer }
+     *     
+     */
+    public BGSBEFLayer getBGSBEFLayer() {
+        return bgsbefLayer;
+    }
+
+    /**
+     * Legt den Wert der bgsbefLayer-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BGSBEFLayer }
+     *     
+     */
+    public void setBGSBEFLayer(BGSBEFLayer value) {
+        this.bgsbefLayer = value;
+    }
+
+    /**
+     * Ruft den Wert der bgszwlLayer-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BGSZWLLayer }
+     *     
+     */
+    public BGSZWLLayer getBGSZWLLayer() {
+        return bgszwlLayer;
+    }
+
+    /**
+     * Legt den Wert der bgszwlLayer-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BGSZWLLayer }
+     *     
+     */
+    public void setBGSZWLLayer(BGSZWLLayer value) {
+        this.bgszwlLayer = value;
+    }
+
+    /**
+     * Ruft den Wert der daten-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BGSDatenTyp }
+     *     
+     */
+    public BGSDatenTyp getDaten() {
+        return daten;
+    }
+
+    /**
+     * Legt den Wert der daten-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BGSDatenTyp }
+     *     
+     */
+    public void setDaten(BGSDatenTyp value) {
+        this.daten = value;
+    }
+
+    /**
+     * Gets the value of the freieXMLStruktur property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the freieXMLStruktur property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFreieXMLStruktur().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FreieXMLStrukturTyp }
+     * 
+     * 
+     * @return
+     *     The value of the freieXMLStruktur property.
+     */
+    public List<FreieXMLStrukturTyp> getFreieXMLStruktur() {
+        if (freieXMLStruktur == null) {
+            freieXMLStruktur = new ArrayList<FreieXMLStrukturTyp>();
+        }
+        return this.freieXMLStruktur;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the signature property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSignature().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SignatureType }
+     * 
+     * 
+     * @return
+     *     The value of the signature property.
+     */
+    public List<SignatureType> getSignature() {
+        if (signature == null) {
+            signature = new ArrayList<SignatureType>();
+        }
+        return this.signature;
+    }
+
+    /**
+     * Ruft den Wert der atbBefLfdNummer-Eigenschaft ab.
+     * 
+     */
+    public short getATBBefLfdNummer() {
+        return atbBefLfdNummer;
+    }
+
+    /**
+     * Legt den Wert der atbBefLfdNummer-Eigenschaft fest.
+     * 
+     */
+    public void setATBBefLfdNummer(short value) {
+        this.atbBefLfdNummer = value;
+    }
+
+}

@@ -1,0 +1,89 @@
+package uri.bmu_waste_interface.bibliothek;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java-Klasse für RegisterAuszugNummerTyp complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="RegisterAuszugNummerTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{uri:BMU_Waste_Interface/Bibliothek}RegisterNr"/>
+ *         &lt;element ref="{uri:BMU_Waste_Interface/Bibliothek}Pruefziffer"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegisterAuszugNummerTyp", propOrder = {
+    "registerNr",
+    "pruefziffer"
+})
+public class RegisterAuszugNummerTyp {
+
+    @XmlElement(name = "RegisterNr", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String registerNr;
+    @XmlElement(name = "Pruefziffer", required = true)
+    protected String pruefziffer;
+
+    /**
+     * Ruft den Wert der registerNr-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRegisterNr() {
+        return registerNr;
+    }
+
+    /**
+     * Legt den Wert der registerNr-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRegisterNr(String value) {
+        this.registerNr = value;
+    }
+
+    /**
+     * Ruft den Wert der pruefziffer-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPruefziffer() {
+        return pruefziffer;
+    }
+
+    /**
+     * Legt den Wert der pruefziffer-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPruefziffer(String value) {
+        this.pruefziffer = value;
+    }
+
+}

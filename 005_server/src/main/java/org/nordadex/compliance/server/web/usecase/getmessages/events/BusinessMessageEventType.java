@@ -1,0 +1,5 @@
+package org.nordadex.compliance.server.web.usecase.getmessages.events;
+
+public enum BusinessMessageEventType {
+    BUSINESS_MESSAGE_XML, RESPONSE_XML;
+}
