@@ -1,52 +1,14 @@
 package org.solsavan.uri._01903.v1_3;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlTransient;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import org.w3c.dom.Element;
+import org.w3._2000._09.xmldsig_.OriginalSignatureType;
 
 /**
  * Content of {@link QualifyingPropertiesType}: the child elements (SignedProperties, UnsignedProperties) are kept
- * unchanged as DOM elements, plus the Id attribute.
+ * unchanged as DOM elements, plus the Id attribute, both held as in {@link OriginalSignatureType}.
  */
-@XmlAccessorType(XmlAccessType.FIELD)
 @XmlTransient
-public class OriginalQualifyingPropertiesType {
-
-    @XmlAnyElement
-    protected List<Element> any;
-    @XmlAttribute(name = "Id")
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
-    @XmlSchemaType(name = "ID")
-    protected String id;
-
-    /**
-     * Gets the child elements (live list).
-     */
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<Element>();
-        }
-        return this.any;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String value) {
-        this.id = value;
-    }
+public class OriginalQualifyingPropertiesType extends OriginalSignatureType {
 
 }
