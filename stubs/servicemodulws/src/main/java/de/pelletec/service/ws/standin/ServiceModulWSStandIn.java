@@ -100,7 +100,7 @@ public class ServiceModulWSStandIn {
     /**
      * Liest die Nutzdaten als {@link Nachricht} und gibt die Quittung dazu als XML zurück.
      */
-    static String quittiere(String nutzdaten) throws JAXBException {
+    private static String quittiere(String nutzdaten) throws JAXBException {
         Quittung quittung;
         try {
             Unmarshaller unmarshaller = CONTEXT.createUnmarshaller();
