@@ -60,7 +60,7 @@ class OsciServiceTest {
 
     @Test
     void mailboxIsSavedAfterConnectionTestAndPullStoresEachMessageOnce() throws IOException {
-        OsciServerDTO osciServer = mailbox("http://localhost:" + intermed.getAddress().getPort() + "/", PIN);
+        OsciServerDTO osciServer = mailbox(intermedUri(), PIN);
         osciService.testConnection(osciServer);
         osciService.save(osciServer);
         assertTrue(osciService.findAll().contains(osciServer));
@@ -104,14 +104,18 @@ class OsciServiceTest {
         assertThrows(IllegalStateException.class,
                 () -> osciService.testConnection(mailbox("http://localhost:" + closedPort + "/", PIN)));
         assertThrows(CertificateAndPasswordException.class, () -> osciService.pullProcessCardBundles(
-                mailbox("http://localhost:" + intermed.getAddress().getPort() + "/", "falsch")));
+                mailbox(intermedUri(), "falsch")));
     }
 
     private OsciServerDTO pulledMailbox() throws IOException {
-        OsciServerDTO osciServer = mailbox("http://localhost:" + intermed.getAddress().getPort() + "/", PIN);
+        OsciServerDTO osciServer = mailbox(intermedUri(), PIN);
         osciService.save(osciServer);
         osciService.pullProcessCardBundles(osciServer);
         return osciServer;
+    }
+
+    private static String intermedUri() {
+        return "http://localhost:" + intermed.getAddress().getPort() + "/";
     }
 
     private OsciServerDTO mailbox(String uri, String pin) throws IOException {
