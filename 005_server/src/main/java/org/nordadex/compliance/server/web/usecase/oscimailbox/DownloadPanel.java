@@ -37,7 +37,7 @@ class DownloadPanel
     form.add(new CustomFeedbackPanel("feedbackPanel"));
     FormGroup formGroup = new FormGroup("formGroup");
     formGroup.setOutputMarkupId(true);
-    final BootstrapFileInputField privateKey = new BootstrapFileInputField("privateKey", new Model<>());
+    final BootstrapFileInputField privateKey = new BootstrapFileInputField("privateKey", new org.apache.wicket.model.util.ListModel<>());
     privateKey.getConfig()
         .showPreview(false)
         .allowedFileExtensions(Collections.singletonList("key"))

@@ -53,7 +53,7 @@ class NewOsciServerModal extends Modal<OsciServerDTO> {
         add(form);
         form.add(new RequiredTextField("description", LazyModel.model(LazyModel.from(getModel(), OsciServerDTO.class).getDescription())));
         form.add(new RequiredTextField("uri", LazyModel.model(LazyModel.from(getModel(), OsciServerDTO.class).getUri())));
-        BootstrapFileInputField userCertificate = new BootstrapFileInputField("userCertificate", new Model<>());
+        BootstrapFileInputField userCertificate = new BootstrapFileInputField("userCertificate", new org.apache.wicket.model.util.ListModel<>());
         userCertificate.getConfig()
                 .showPreview(false)
                 .allowedFileExtensions(Collections.singletonList("p12"))
@@ -65,7 +65,7 @@ class NewOsciServerModal extends Modal<OsciServerDTO> {
         form.add(userCertificate);
         userCertificate.setRequired(true);
         form.add(new RequiredTextField("userPin", LazyModel.model(LazyModel.from(getModel(), OsciServerDTO.class).getUserPin())));
-        BootstrapFileInputField serverCertificate = new BootstrapFileInputField("serverCertificate", new Model<>());
+        BootstrapFileInputField serverCertificate = new BootstrapFileInputField("serverCertificate", new org.apache.wicket.model.util.ListModel<>());
         serverCertificate.getConfig()
                 .showPreview(false)
                 .allowedFileExtensions(Collections.singletonList("cer"))

@@ -27,13 +27,13 @@ public class SoapResponseValidator {
     public SoapResponseValidator() {
 
         try {
-            final StreamSource mtom = new StreamSource(getClass().getResourceAsStream("/nordadex-client-interface/ext/nordadex-mtom.xsd"));
-            final StreamSource codelists = new StreamSource(getClass().getResourceAsStream("/nordadex-client-interface/xsd/nordadex-codelists.xsd"));
-            final StreamSource datatypes = new StreamSource(getClass().getResourceAsStream("/nordadex-client-interface/xsd/nordadex-datatypes.xsd"));
-            final StreamSource documents = new StreamSource(getClass().getResourceAsStream("/nordadex-client-interface/xsd/nordadex-documents.xsd"));
-            final StreamSource messages = new StreamSource(getClass().getResourceAsStream("/nordadex-client-interface/xsd/nordadex-messages.xsd"));
-            final StreamSource service = new StreamSource(getClass().getResourceAsStream("/nordadex-client-interface/xsd/nordadex-service.xsd"));
-            final StreamSource soap = new StreamSource(getClass().getResourceAsStream("/nordadex-client-interface/soap-envelope.xsd"));
+            final StreamSource mtom = new StreamSource(getClass().getResource("/nordadex-client-interface/ext/nordadex-mtom.xsd").toExternalForm());
+            final StreamSource codelists = new StreamSource(getClass().getResource("/nordadex-client-interface/xsd/nordadex-codelists.xsd").toExternalForm());
+            final StreamSource datatypes = new StreamSource(getClass().getResource("/nordadex-client-interface/xsd/nordadex-datatypes.xsd").toExternalForm());
+            final StreamSource documents = new StreamSource(getClass().getResource("/nordadex-client-interface/xsd/nordadex-documents.xsd").toExternalForm());
+            final StreamSource messages = new StreamSource(getClass().getResource("/nordadex-client-interface/xsd/nordadex-messages.xsd").toExternalForm());
+            final StreamSource service = new StreamSource(getClass().getResource("/nordadex-client-interface/xsd/nordadex-service.xsd").toExternalForm());
+            final StreamSource soap = new StreamSource(getClass().getResource("/nordadex-client-interface/soap-envelope.xsd").toExternalForm());
             final Source[] schemaSource = {mtom, codelists, datatypes, documents, messages, service, soap};
 
             final SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
