@@ -1,8 +1,6 @@
 package web.ace;
 
 import org.apache.wicket.markup.head.IHeaderResponse;
-import org.apache.wicket.markup.head.JavaScriptHeaderItem;
-import org.apache.wicket.markup.head.OnDomReadyHeaderItem;
 import org.apache.wicket.markup.html.basic.Label;
 import org.apache.wicket.model.IModel;
 import org.nordadex.compliance.server.web.general.assets.CustomJavascriptResourceLocator;
@@ -32,9 +30,7 @@ public class AceCodeView extends Label {
     @Override
     public void renderHead(final IHeaderResponse response) {
         super.renderHead(response);
-        AceResources.render(response);
-        response.render(JavaScriptHeaderItem.forReference(CustomJavascriptResourceLocator.getAceCodeViewJs()));
-        response.render(OnDomReadyHeaderItem.forScript(
-                String.format("aceCodeView.init('%s', %s);", getMarkupId(), fillParent)));
+        AceResources.render(response, CustomJavascriptResourceLocator.getAceCodeViewJs(),
+                String.format("aceCodeView.init('%s', %s);", getMarkupId(), fillParent));
     }
 }

@@ -1,8 +1,6 @@
 package web.ace;
 
 import org.apache.wicket.markup.head.IHeaderResponse;
-import org.apache.wicket.markup.head.JavaScriptHeaderItem;
-import org.apache.wicket.markup.head.OnDomReadyHeaderItem;
 import org.apache.wicket.markup.html.form.TextArea;
 import org.apache.wicket.model.IModel;
 import org.nordadex.compliance.server.web.general.assets.CustomJavascriptResourceLocator;
@@ -32,10 +30,8 @@ public class AceXmlEditorField<T> extends TextArea<T> {
     @Override
     public void renderHead(final IHeaderResponse response) {
         super.renderHead(response);
-        AceResources.render(response);
-        response.render(JavaScriptHeaderItem.forReference(CustomJavascriptResourceLocator.getAceFieldJs()));
         final CharSequence workerUrl = urlFor(ThirdPartyJavascriptResourceLocator.getAceWorkerJs(), null);
-        response.render(OnDomReadyHeaderItem.forScript(
-                String.format("aceField.init('%s', '%s');", getMarkupId(), workerUrl)));
+        AceResources.render(response, CustomJavascriptResourceLocator.getAceFieldJs(),
+                String.format("aceField.init('%s', '%s');", getMarkupId(), workerUrl));
     }
 }
