@@ -9,7 +9,10 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.nordadex.compliance.server.business.enrollment.EnrollmentService;
 import org.nordadex.compliance.server.business.testingconfiguration.TestingConfigurationService;
+import org.nordadex.compliance.server.business.testingconfiguration.filter.FilterService;
+import org.nordadex.compliance.server.domain.TestingConfigurationId;
 import org.nordadex.compliance.server.domain.TestingContextId;
 
 /**
@@ -26,6 +29,12 @@ public class TestingContextService {
 
     @Autowired
     private TestingConfigurationService testingConfigurationService;
+
+    @Autowired
+    private FilterService filterService;
+
+    @Autowired
+    private EnrollmentService enrollmentService;
 
     /**
      * @return der aktive Testkontext; gibt es keinen, wird ein Standardkontext angelegt und aktiviert
@@ -75,7 +84,7 @@ public class TestingContextService {
     }
 
     /**
-     * Löscht den Testkontext mit seinen Testkonfigurationen.
+     * Löscht den Testkontext mit seinen Testkonfigurationen, ihren Filtern und Antworten.
      *
      * @throws IllegalStateException für den aktiven Testkontext
      */
@@ -84,7 +93,10 @@ public class TestingContextService {
             throw new IllegalStateException("Der aktive Testkontext kann nicht gelöscht werden.");
         }
         names.remove(testingContextDTO.getId());
-        testingConfigurationService.deleteByTestingContext(testingContextDTO.getId());
+        for (TestingConfigurationId id : testingConfigurationService.deleteByTestingContext(testingContextDTO.getId())) {
+            filterService.findFiltersByTestingConfiguration(id).forEach(filterService::delete);
+            enrollmentService.findEnrollmentFiltersByTestingConfiguration(id).forEach(enrollmentService::delete);
+        }
     }
 
     /**
