@@ -28,7 +28,7 @@ public class AttachmentService {
      * @param tempAttachmentDTO ein Anhang aus dem temporären Bereich
      * @return der Anhang als FileItem
      */
-    public FileItem storeAttachmentsAndGetFileItem(TempAttachmentDTO tempAttachmentDTO) throws IOException {
+    public FileItem storeAttachmentsAndGetFileItem(TempAttachmentDTO tempAttachmentDTO) {
         return toFileItem(tempAttachmentDTO.getId(), tempAttachmentDTO.getData());
     }
 
