@@ -7,8 +7,11 @@ import javax.servlet.ServletException;
 import org.apache.wicket.protocol.http.WicketFilter;
 import org.apache.wicket.spring.SpringWebApplicationFactory;
 import org.springframework.boot.web.servlet.ServletContextInitializer;
+import org.springframework.boot.web.servlet.ServletRegistrationBean;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.nordadex.compliance.server.TestServerApplication;
+import org.nordadex.compliance.server.web.endpoint.NordaDexEndpointServlet;
 
 /**
  * Spring compliance.server context configuration providing the Spring WicketFilter configuration. Allows the
@@ -27,6 +30,14 @@ public class WebContextConfiguration implements ServletContextInitializer {
         filterRegistration.setInitParameter("filterMappingUrlPattern", "/*");
         filterRegistration.addMappingForUrlPatterns(null, false, "/*");
 
+    }
+
+    /**
+     * Registers the NordaDex endpoint that the clients under test call, beside the WicketFilter.
+     */
+    @Bean
+    public ServletRegistrationBean<NordaDexEndpointServlet> nordaDexEndpoint(NordaDexEndpointServlet servlet) {
+        return new ServletRegistrationBean<>(servlet, NordaDexEndpointServlet.PATH);
     }
 
 }
