@@ -1,0 +1,183 @@
+package org.nordadex.compliance.server.web.endpoint;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+
+import javax.xml.ws.BindingProvider;
+
+import org.junit.jupiter.api.Test;
+import org.nordadex._interface.wsdl._4.NordaDexPort;
+import org.nordadex._interface.wsdl._4.NordaDexService;
+import org.nordadex._interface.xsd._4.MessageHeader;
+import org.nordadex._interface.xsd._4.OfferMessageType;
+import org.nordadex.compliance.server.TestServerMain;
+import org.nordadex.compliance.server.business.enrollment.EnrollmentFilterDTO;
+import org.nordadex.compliance.server.business.enrollment.EnrollmentService;
+import org.nordadex.compliance.server.business.response.ResponseBuilder;
+import org.nordadex.compliance.server.business.response.ResponseDTO;
+import org.nordadex.compliance.server.business.response.ResponseService;
+import org.nordadex.compliance.server.business.testingconfiguration.TestingConfigurationService;
+import org.nordadex.compliance.server.business.testingconfiguration.filter.FilterDTO;
+import org.nordadex.compliance.server.business.testingconfiguration.filter.FilterService;
+import org.nordadex.compliance.server.business.testingconfiguration.rule.RuleDTO;
+import org.nordadex.compliance.server.business.testingconfiguration.rule.RuleService;
+import org.nordadex.compliance.server.business.testingcontext.TestingContextService;
+import org.nordadex.compliance.server.domain.ConditionType;
+import org.nordadex.compliance.server.domain.OperationType;
+import org.nordadex.compliance.server.domain.SourceClient;
+import org.nordadex.compliance.server.domain.TestingConfigurationId;
+import org.nordadex.compliance.server.domain.UiOperationType;
+import org.nordadex.documents.xsd._4.ResponseDocumentType;
+import org.nordadex.xsd.client_interface.service._4.AbstractResponse;
+import org.nordadex.xsd.client_interface.service._4.MsgSendSynchronousMessageRequest;
+import org.nordadex.xsd.client_interface.service._4.MsgSendSynchronousMessageResponse;
+import org.nordadex.xsd.client_interface.service._4.MsgSubscriptionRequest;
+import org.nordadex.xsd.client_interface.service._4.MsgSubscriptionResponse;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.server.LocalServerPort;
+
+/**
+ * Ein NordaDex-Client im Test ruft den gestarteten Server auf und erhält die konfigurierten Antworten.
+ */
+@SpringBootTest(classes = TestServerMain.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class NordaDexEndpointServletTest {
+
+    @LocalServerPort
+    private int port;
+
+    @Autowired
+    private TestingContextService testingContextService;
+
+    @Autowired
+    private TestingConfigurationService testingConfigurationService;
+
+    @Autowired
+    private FilterService filterService;
+
+    @Autowired
+    private RuleService ruleService;
+
+    @Autowired
+    private EnrollmentService enrollmentService;
+
+    @Autowired
+    private ResponseService responseService;
+
+    @Autowired
+    private ResponseBuilder responseBuilder;
+
+    private String address() {
+        return "http://localhost:" + port + NordaDexEndpointServlet.PATH;
+    }
+
+    private NordaDexPort client() {
+        NordaDexPort client = new NordaDexService(
+                NordaDexService.class.getResource("/nordadex-client-interface/wsdl/nordadex-service.wsdl")).getNordaDexPort();
+        ((BindingProvider) client).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address());
+        return client;
+    }
+
+    private TestingConfigurationId configuration(OperationType operationType) {
+        return testingConfigurationService.getTestingConfiguration(operationType, testingContextService.findActive().getId());
+    }
+
+    private void store(ResponseDTO target, AbstractResponse response, String information) {
+        ResponseDocumentType status = new ResponseDocumentType();
+        status.setOK("");
+        status.setResponseInformation(information);
+        response.setResponseStatus(status);
+        ResponseDTO built = responseBuilder.createResponseDTO(response);
+        built.setId(target.getId());
+        responseService.updateResponseAndSaveAttachments(built, UiOperationType.SUBSCRIBE);
+    }
+
+    /** Legt einen Filter mit einer Regel "attribute = value" an und gibt ihm seine Antwort. */
+    private void addFilter(TestingConfigurationId configuration, String attribute, String value, AbstractResponse response) {
+        filterService.newFilter(configuration, "Filter");
+        List<FilterDTO> filters = filterService.findFiltersByTestingConfiguration(configuration);
+        FilterDTO filter = filters.get(filters.size() - 1);
+        RuleDTO rule = new RuleDTO();
+        rule.setAttribute(attribute);
+        rule.setConditionType(ConditionType.EQUALS);
+        rule.setValue(value);
+        ruleService.add(rule, filter.getId());
+        store(filterService.getResponseDTObyFilterId(filter.getId()), response, "Filter");
+    }
+
+    private HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    @Test
+    void subscribeGetsTheMatchingFilterResponseElseTheDefault() {
+        TestingConfigurationId configuration = configuration(OperationType.SUBSCRIBE);
+        store(responseService.findDefaultResponse(configuration), new MsgSubscriptionResponse(), "Standard");
+        MsgSubscriptionRequest request = new MsgSubscriptionRequest();
+        request.setTenderID("T-1");
+        assertEquals("Standard", client().subscribe(request).getResponseStatus().getResponseInformation());
+
+        addFilter(configuration, "/Envelope/Body/msgSubscriptionRequest/tenderID", "T-1", new MsgSubscriptionResponse());
+        assertEquals("Filter", client().subscribe(request).getResponseStatus().getResponseInformation());
+        request.setTenderID("T-2");
+        assertEquals("Standard", client().subscribe(request).getResponseStatus().getResponseInformation());
+    }
+
+    @Test
+    void sendSynchronousMessageGetsTheMatchingFilterResponseElseTheDefault() {
+        TestingConfigurationId configuration = configuration(OperationType.SEND_MESSAGE);
+        store(responseService.findDefaultResponse(configuration), new MsgSendSynchronousMessageResponse(), "Standard");
+        addFilter(configuration, "/Envelope/Body/msgSendSynchronousMessageRequest/offerMessage/messageHeader/tenderingProcedureID",
+                "V-9", new MsgSendSynchronousMessageResponse());
+        MessageHeader header = new MessageHeader();
+        header.setTenderingProcedureID("V-9");
+        OfferMessageType offer = new OfferMessageType();
+        offer.setMessageHeader(header);
+        MsgSendSynchronousMessageRequest request = new MsgSendSynchronousMessageRequest();
+        request.setOfferMessage(offer);
+        assertEquals("Filter", client().sendSynchronousMessage(request).getResponseStatus().getResponseInformation());
+        header.setTenderingProcedureID("V-1");
+        assertEquals("Standard", client().sendSynchronousMessage(request).getResponseStatus().getResponseInformation());
+    }
+
+    @Test
+    void wsdlCarriesTheServersAddress() throws Exception {
+        HttpResponse<String> wsdl = send(HttpRequest.newBuilder(URI.create(address() + "?wsdl")));
+        assertEquals(200, wsdl.statusCode());
+        assertTrue(wsdl.body().contains("<soap12:address location=\"" + address() + "\"/>"), wsdl.body());
+    }
+
+    @Test
+    void enrollmentGetAnswersWithTheMatchingEnrollmentFilterElseTheDefault() throws Exception {
+        TestingConfigurationId configuration = configuration(OperationType.ENROLLMENT);
+        ResponseDTO defaultResponse = responseService.findDefaultResponse(configuration);
+        defaultResponse.setResponse("<standard/>");
+        responseService.updateResponseAndSaveAttachments(defaultResponse, UiOperationType.ENROLLMENT);
+        enrollmentService.newEnrollmentFilter(configuration);
+        EnrollmentFilterDTO filter = enrollmentService.findEnrollmentFiltersByTestingConfiguration(configuration).get(0);
+        filter.setSourceClient(SourceClient.USER_AGENT);
+        filter.setLocation("Vergabeclient");
+        enrollmentService.save(filter);
+        ResponseDTO filterResponse = enrollmentService.getResponseDTObyFilterId(filter.getId());
+        filterResponse.setResponse("<filter/>");
+        responseService.updateResponseAndSaveAttachments(filterResponse, UiOperationType.ENROLLMENT);
+
+        String header = SourceClient.USER_AGENT.toString();
+        assertEquals("<filter/>", send(HttpRequest.newBuilder(URI.create(address())).header(header, "Vergabeclient 2.1")).body());
+        assertEquals("<standard/>", send(HttpRequest.newBuilder(URI.create(address())).header(header, "Browser")).body());
+    }
+
+    @Test
+    void requestThatIsNotSoapGetsAFault() throws Exception {
+        HttpResponse<String> fault = send(HttpRequest.newBuilder(URI.create(address()))
+                .POST(HttpRequest.BodyPublishers.ofString("kein XML")));
+        assertEquals(400, fault.statusCode());
+        assertTrue(fault.body().contains("env:Fault"), fault.body());
+    }
+}
