@@ -10,8 +10,8 @@ var aceCodeView = {
         }
         var editor = ace.edit(element);
         editor.setTheme('ace/theme/chrome');
-        editor.getSession().setMode('ace/mode/xml');
         editor.getSession().setUseWorker(false);
+        editor.getSession().setMode('ace/mode/xml');
         editor.setReadOnly(true);
         editor.setShowPrintMargin(false);
         if (fillParent) {
