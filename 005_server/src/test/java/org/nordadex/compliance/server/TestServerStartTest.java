@@ -39,8 +39,7 @@ import org.nordadex.compliance.server.web.usecase.subscribe.SubscribePage;
 class TestServerStartTest {
 
     private static final String LINKS = "header:pageLinksPanel:";
-    private static final String ADMINISTRATION = "header:lazyTestingContextAdministrationPanel:content:";
-    private static final String FORM = ADMINISTRATION + "testingContextAdministrationForm";
+    private static final String FORM = "header:lazyTestingContextAdministrationPanel:content:testingContextAdministrationForm";
     private static final String NAME = "configurationName:configurationName_body:name";
 
     @Autowired
