@@ -11,6 +11,7 @@ import org.apache.wicket.ajax.markup.html.form.AjaxButton;
 import org.apache.wicket.event.Broadcast;
 import org.apache.wicket.markup.html.basic.Label;
 import org.apache.wicket.markup.html.form.DropDownChoice;
+import org.apache.wicket.markup.html.form.EnumChoiceRenderer;
 import org.apache.wicket.markup.html.form.Form;
 import org.apache.wicket.markup.html.list.ListItem;
 import org.apache.wicket.markup.html.list.ListView;
@@ -81,7 +82,8 @@ public class GetMessagesResponseParameterPanel extends PreprocessingParameterPan
         add(editBusinessMessageModal);
 
         final IModel<BusinessMessageType> newMessageTypeModel = Model.of(BusinessMessageType.TMI);
-        add(new DropDownChoice<>("newMessageType", newMessageTypeModel, Arrays.asList(BusinessMessageType.values())));
+        add(new DropDownChoice<>("newMessageType", newMessageTypeModel, Arrays.asList(BusinessMessageType.values()),
+                new EnumChoiceRenderer<>(this)));
         add(new AjaxButton("addMessage") {
             @Override
             protected void onSubmit(AjaxRequestTarget target, Form<?> form) {
