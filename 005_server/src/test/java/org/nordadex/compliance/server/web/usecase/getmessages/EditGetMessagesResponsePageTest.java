@@ -1,0 +1,156 @@
+package org.nordadex.compliance.server.web.usecase.getmessages;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.apache.wicket.feedback.FeedbackMessage;
+import org.apache.wicket.model.Model;
+import org.apache.wicket.util.tester.FormTester;
+import org.apache.wicket.util.tester.WicketTester;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestInstance;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.nordadex.compliance.server.TestServerApplication;
+import org.nordadex.compliance.server.business.general.helper.NordaDexXMLTools;
+import org.nordadex.compliance.server.business.response.ResponseBuilder;
+import org.nordadex.compliance.server.business.response.ResponseService;
+import org.nordadex.compliance.server.domain.OperationType;
+import org.nordadex.compliance.server.web.usecase.getmessages.businessmessage.uimodel.BusinessMessageType;
+
+/**
+ * The GetMessages response editor with the Spring context of the server: message bundles built in the parameter
+ * panel and its modal, one message edited as XML, saved.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.NONE)
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class EditGetMessagesResponsePageTest {
+
+    private static final String PARAMETER_FORM = "columnContainer:parameterForm";
+    private static final String PANEL = "useCaseSpecificParameterPanel:";
+    private static final String DETAILS = PANEL + "editBusinessMessageModal:form:editBusinessMessagePanel:";
+    private static final String EDITOR_FORM = "columnContainer:responseFormResponseMessage";
+    private static final String OPEN = "message-response-panel-open";
+
+    @Autowired
+    private TestServerApplication application;
+
+    @Autowired
+    private ResponseService responseService;
+
+    @Autowired
+    private ResponseBuilder responseBuilder;
+
+    private WicketTester tester;
+
+    @BeforeAll
+    void startWicket() {
+        tester = new WicketTester(application);
+    }
+
+    @AfterAll
+    void stopWicket() {
+        tester.destroy();
+    }
+
+    @Test
+    void twoMessagesOfDifferentTypesAreBuiltAndSavedInOrder() throws Exception {
+        Long id = openEditor();
+        addMessage(BusinessMessageType.TMI, "messageHeaderPanel:messageID", "TMI-1");
+        addMessage(BusinessMessageType.SERVER_INQUIRY, "inquiryDocumentPanel:subject", "Frage zum Los 2");
+        tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
+        tester.executeAjaxEvent(EDITOR_FORM + ":saveResponse", "click");
+
+        tester.assertRenderedPage(GetMessagesPage.class);
+        NodeList bundles = NordaDexXMLTools.parse(responseService.findById(id).getResponse(), true)
+                .getElementsByTagNameNS("*", "messageBundle");
+        assertEquals(2, bundles.getLength());
+        assertBundle((Element) bundles.item(0), "1", "TenderMetaInformationMessageType", "TMI-1");
+        assertBundle((Element) bundles.item(1), "2", "ServerInquiryMessageType", "Frage zum Los 2");
+    }
+
+    @Test
+    void editingTheXmlOfOneMessageChangesOnlyThatMessage() throws Exception {
+        openEditor();
+        addMessage(BusinessMessageType.TMI, "messageHeaderPanel:messageID", "TMI-1");
+        addMessage(BusinessMessageType.RESULT_NOTICE, "resultNoticeDocument:subject", "Zuschlag");
+        tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
+        String second = NordaDexXMLTools.extractBusinessMessage(responseXml(), 2);
+
+        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessageXml", true);
+        assertTrue(tester.getLastResponseAsString().contains(OPEN));
+        String first = (String) tester.getComponentFromLastRenderedPage(EDITOR_FORM + ":businessMessageEditor")
+                .getDefaultModelObject();
+        assertTrue(first.contains("TMI-1"));
+        FormTester editor = tester.newFormTester(EDITOR_FORM);
+        editor.setValue("businessMessageEditor", first.replace("TMI-1", "TMI-2"));
+        tester.executeAjaxEvent(EDITOR_FORM + ":adopt", "click");
+
+        tester.assertNoErrorMessage();
+        assertFalse(tester.getLastResponseAsString().contains(OPEN));
+        assertTrue(NordaDexXMLTools.extractBusinessMessage(responseXml(), 1).contains("TMI-2"));
+        assertEquals(second, NordaDexXMLTools.extractBusinessMessage(responseXml(), 2));
+    }
+
+    @Test
+    void unknownOrderNumberAndUnparsableXmlShowTheirErrors() throws Exception {
+        openEditor();
+        addMessage(BusinessMessageType.TMI, "messageHeaderPanel:messageID", "TMI-1");
+        // the response XML has not been created yet, so it holds no message 1
+        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessageXml", true);
+        tester.assertErrorMessages("Die Antwort enth\u00e4lt keine Gesch\u00e4ftsnachricht mit der Nummer 1.");
+
+        tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
+        String message = NordaDexXMLTools.extractBusinessMessage(responseXml(), 1);
+        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessageXml", true);
+        FormTester editor = tester.newFormTester(EDITOR_FORM);
+        editor.setValue("businessMessageEditor", "<message");
+        tester.executeAjaxEvent(EDITOR_FORM + ":adopt", "click");
+
+        List<FeedbackMessage> errors = tester.getFeedbackMessages(FeedbackMessage::isError);
+        assertEquals(1, errors.size());
+        assertTrue(tester.getLastResponseAsString().contains(OPEN));
+        assertEquals("<message", tester.getComponentFromLastRenderedPage(EDITOR_FORM + ":businessMessageEditor")
+                .getDefaultModelObject());
+        assertEquals(message, NordaDexXMLTools.extractBusinessMessage(responseXml(), 1));
+    }
+
+    private Long openEditor() {
+        Long id = responseService.create(responseBuilder.createTemplate(OperationType.GET_MESSAGES));
+        tester.startPage(new EditGetMessagesResponsePage(Model.of(responseService.findById(id)), OperationType.GET_MESSAGES,
+                new GetMessagesPage()));
+        return id;
+    }
+
+    /**
+     * Adds a message of the type and writes one field of it in the modal.
+     */
+    private void addMessage(BusinessMessageType type, String field, String value) {
+        FormTester form = tester.newFormTester(PARAMETER_FORM);
+        form.select(PANEL + "newMessageType", type.ordinal());
+        tester.executeAjaxEvent(PARAMETER_FORM + ":" + PANEL + "addMessage", "click");
+        int row = type == BusinessMessageType.TMI ? 0 : 1;
+        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:" + row + ":editMessage", true);
+        FormTester details = tester.newFormTester(PARAMETER_FORM);
+        details.setValue(DETAILS + field, value);
+        tester.executeAjaxEvent(PARAMETER_FORM + ":" + PANEL + "editBusinessMessageModal:dialog:footer:buttons:1:button", "click");
+    }
+
+    private String responseXml() {
+        return (String) tester.getComponentFromLastRenderedPage(EDITOR_FORM + ":responseXml").getDefaultModelObject();
+    }
+
+    private static void assertBundle(Element bundle, String orderNumber, String type, String text) {
+        assertEquals(orderNumber, NordaDexXMLTools.childElement(bundle, "responseMessageOrderNumber").getTextContent());
+        Element message = NordaDexXMLTools.childElement(bundle, "message");
+        assertTrue(message.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "type").endsWith(":" + type), type);
+        assertTrue(message.getTextContent().contains(text), text);
+    }
+}
