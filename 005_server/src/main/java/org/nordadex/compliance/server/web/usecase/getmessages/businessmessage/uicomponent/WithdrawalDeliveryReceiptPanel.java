@@ -30,6 +30,6 @@ public class WithdrawalDeliveryReceiptPanel extends GenericPanel<WithdrawalDeliv
         add(new CheckBox("withdrawalReceivedInTime", new CreateOnWriteModel<>(ProcessedWithdrawalDetails.class, processedWithdrawalDetailsModel, "withdrawalReceivedInTime")));
         CreateOnWriteModel<WithdrawalDeliveryReceiptDocumentType, ExistingObjectReference> platformSpecificReceiptModel = new CreateOnWriteModel<>(WithdrawalDeliveryReceiptDocumentType.class, getModel(), "platformSpecificReceipt");
         add(new ExistingObjectReferencePanel("platformSpecificReceiptPanel", platformSpecificReceiptModel, new ResourceModel("label.platformSpecificReceipt")));
-        add(new ExistingObjectReferencePanel("platformSpecificReceiptReportPanel", platformSpecificReceiptModel, new ResourceModel("label.platformSpecificReceiptReport")));
+        add(new ExistingObjectReferencePanel("platformSpecificReceiptReportPanel", new CreateOnWriteModel<>(WithdrawalDeliveryReceiptDocumentType.class, getModel(), "platformSpecificReceiptReport"), new ResourceModel("label.platformSpecificReceiptReport")));
     }
 }
