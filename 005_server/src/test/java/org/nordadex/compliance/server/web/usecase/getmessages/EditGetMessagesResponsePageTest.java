@@ -23,6 +23,7 @@ import org.nordadex.compliance.server.business.general.helper.NordaDexXMLTools;
 import org.nordadex.compliance.server.business.response.ResponseBuilder;
 import org.nordadex.compliance.server.business.response.ResponseService;
 import org.nordadex.compliance.server.domain.OperationType;
+import org.nordadex.compliance.server.web.usecase.getmessages.businessmessage.PreprocessingParameterPanel;
 import org.nordadex.compliance.server.web.usecase.getmessages.businessmessage.uimodel.BusinessMessageType;
 
 /**
@@ -35,7 +36,8 @@ class EditGetMessagesResponsePageTest {
 
     private static final String PARAMETER_FORM = "columnContainer:parameterForm";
     private static final String PANEL = "useCaseSpecificParameterPanel:";
-    private static final String DETAILS = PANEL + "editBusinessMessageModal:form:editBusinessMessagePanel:";
+    private static final String MODAL = PARAMETER_FORM + ":" + PANEL + "editBusinessMessageModal:";
+    private static final String DETAILS = PANEL + "editBusinessMessageModal:form:editBusinessMessagePanel";
     private static final String EDITOR_FORM = "columnContainer:responseFormResponseMessage";
     private static final String OPEN = "message-response-panel-open";
 
@@ -74,6 +76,49 @@ class EditGetMessagesResponsePageTest {
         assertEquals(2, bundles.getLength());
         assertBundle((Element) bundles.item(0), "1", "TenderMetaInformationMessageType", "TMI-1");
         assertBundle((Element) bundles.item(1), "2", "ServerInquiryMessageType", "Frage zum Los 2");
+    }
+
+    @Test
+    void everyMessageTypeOpensItsDetailsInTheModal() {
+        openEditor();
+        FormTester form = tester.newFormTester(PARAMETER_FORM);
+        for (BusinessMessageType type : BusinessMessageType.values()) {
+            form.select(PANEL + "newMessageType", type.ordinal());
+            tester.executeAjaxEvent(PARAMETER_FORM + ":" + PANEL + "addMessage", "click");
+            tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:" + type.ordinal() + ":editMessage", true);
+            tester.assertComponent(PARAMETER_FORM + ":" + DETAILS, PreprocessingParameterPanel.class);
+            form = tester.newFormTester(PARAMETER_FORM);
+        }
+    }
+
+    @Test
+    void listsOfTheDetailsAreWrittenIntoTheMessage() {
+        openEditor();
+        addMessage(BusinessMessageType.TMI, "messageHeaderPanel:messageID", "TMI-1");
+        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessage", true);
+        String lots = DETAILS + ":tenderMetaInformationDetailsPanel:lotOverviewList:";
+        String lot = lots + "lotOverviewList:0:lotOverview:";
+        String timelimit = lot + "lotTimelimitList:timelimitList:0:timelimit:";
+        String uploadLimits = DETAILS + ":platformInformationDetailsPanel:uploadLimitListPanel:";
+        String uploadLimit = uploadLimits + "uploadLimitList:0:uploadLimit:";
+        tester.clickLink(PARAMETER_FORM + ":" + lots + "add", true);
+        tester.clickLink(PARAMETER_FORM + ":" + lot + "editLotOverview", true);
+        tester.clickLink(PARAMETER_FORM + ":" + lot + "lotTimelimitList:add", true);
+        tester.clickLink(PARAMETER_FORM + ":" + timelimit + "editLotOverview", true);
+        tester.clickLink(PARAMETER_FORM + ":" + uploadLimits + "add", true);
+        tester.clickLink(PARAMETER_FORM + ":" + uploadLimit + "editUploadLimit", true);
+        FormTester details = tester.newFormTester(PARAMETER_FORM);
+        details.setValue(lot + "lotId", "L-1");
+        details.setValue(lot + "lotNegotiationRoundCounter", "2");
+        details.setValue(timelimit + "timeLimit", "15.04.2025 12:00:00");
+        details.setValue(uploadLimit + "limitValue", "1048576");
+        tester.executeAjaxEvent(MODAL + "dialog:footer:buttons:1:button", "click");
+        tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
+
+        String xml = responseXml();
+        assertTrue(xml.matches("(?s).*<ns\\d:lotID>L-1</ns\\d:lotID>.*"), xml);
+        assertTrue(xml.contains("2025-04-15T12:00:00"), xml);
+        assertTrue(xml.contains(">1048576<"), xml);
     }
 
     @Test
@@ -139,8 +184,8 @@ class EditGetMessagesResponsePageTest {
         int row = type == BusinessMessageType.TMI ? 0 : 1;
         tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:" + row + ":editMessage", true);
         FormTester details = tester.newFormTester(PARAMETER_FORM);
-        details.setValue(DETAILS + field, value);
-        tester.executeAjaxEvent(PARAMETER_FORM + ":" + PANEL + "editBusinessMessageModal:dialog:footer:buttons:1:button", "click");
+        details.setValue(DETAILS + ":" + field, value);
+        tester.executeAjaxEvent(MODAL + "dialog:footer:buttons:1:button", "click");
     }
 
     private String responseXml() {
