@@ -4,22 +4,29 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.apache.wicket.feedback.FeedbackMessage;
+import org.apache.wicket.markup.html.list.ListView;
 import org.apache.wicket.model.Model;
+import org.apache.wicket.util.file.File;
 import org.apache.wicket.util.tester.FormTester;
 import org.apache.wicket.util.tester.WicketTester;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestInstance;
+import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.nordadex.compliance.server.TestServerApplication;
 import org.nordadex.compliance.server.business.general.helper.NordaDexXMLTools;
+import org.nordadex.compliance.server.business.general.service.AttachmentService;
 import org.nordadex.compliance.server.business.response.ResponseBuilder;
 import org.nordadex.compliance.server.business.response.ResponseService;
 import org.nordadex.compliance.server.domain.OperationType;
@@ -49,6 +56,9 @@ class EditGetMessagesResponsePageTest {
 
     @Autowired
     private ResponseBuilder responseBuilder;
+
+    @Autowired
+    private AttachmentService attachmentService;
 
     private WicketTester tester;
 
@@ -122,6 +132,26 @@ class EditGetMessagesResponsePageTest {
     }
 
     @Test
+    void anUploadedCredentialItemIsSavedWithTheResponse(@TempDir Path folder) throws Exception {
+        Long id = openEditor();
+        addMessage(BusinessMessageType.ITT, "messageHeaderPanel:messageID", "ITT-1");
+        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessage", true);
+        String upload = DETAILS + ":messageHeaderPanel:credentialItemListPanel:credentialItemUploadForm:";
+        FormTester details = tester.newFormTester(PARAMETER_FORM);
+        Path file = Files.writeString(folder.resolve("key.cer"), "Zertifikat");
+        details.setFile(upload + "credentialItemUpload", new File(file.toFile()), "application/octet-stream");
+        details.setValue(upload + "credentialItemId", "cred-1");
+        tester.executeAjaxEvent(PARAMETER_FORM + ":" + upload + "add", "click");
+        tester.assertContains("key.cer");
+        tester.executeAjaxEvent(MODAL + "dialog:footer:buttons:1:button", "click");
+        tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
+        tester.executeAjaxEvent(EDITOR_FORM + ":saveResponse", "click");
+
+        assertTrue(responseService.findById(id).getResponse().contains("cred-1"));
+        assertEquals("Zertifikat", new String(attachmentService.find("cred-1"), StandardCharsets.UTF_8));
+    }
+
+    @Test
     void editingTheXmlOfOneMessageChangesOnlyThatMessage() throws Exception {
         openEditor();
         addMessage(BusinessMessageType.TMI, "messageHeaderPanel:messageID", "TMI-1");
@@ -181,7 +211,7 @@ class EditGetMessagesResponsePageTest {
         FormTester form = tester.newFormTester(PARAMETER_FORM);
         form.select(PANEL + "newMessageType", type.ordinal());
         tester.executeAjaxEvent(PARAMETER_FORM + ":" + PANEL + "addMessage", "click");
-        int row = type == BusinessMessageType.TMI ? 0 : 1;
+        int row = ((ListView<?>) tester.getComponentFromLastRenderedPage(PARAMETER_FORM + ":" + PANEL + "messageBundles")).size() - 1;
         tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:" + row + ":editMessage", true);
         FormTester details = tester.newFormTester(PARAMETER_FORM);
         details.setValue(DETAILS + ":" + field, value);
