@@ -15,7 +15,7 @@ public class RuleDTO implements Serializable {
 
     private RuleId id;
     private String attribute;
-    private ConditionType conditionType;
+    private ConditionType conditionType = ConditionType.EQUALS;
     private String value;
     private FilterId filterId;
 
