@@ -132,7 +132,7 @@ class EditGetMessagesResponsePageTest {
     }
 
     @Test
-    void anUploadedCredentialItemIsSavedWithTheResponse(@TempDir Path folder) throws Exception {
+    void anUploadedCredentialItemAndAnEncryptionKeyAreSavedWithTheResponse(@TempDir Path folder) throws Exception {
         Long id = openEditor();
         addMessage(BusinessMessageType.ITT, "messageHeaderPanel:messageID", "ITT-1");
         tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessage", true);
@@ -143,11 +143,15 @@ class EditGetMessagesResponsePageTest {
         details.setValue(upload + "credentialItemId", "cred-1");
         tester.executeAjaxEvent(PARAMETER_FORM + ":" + upload + "add", "click");
         tester.assertContains("key.cer");
+        String keys = DETAILS + ":tenderSubmissionDetails:encryptionKeys:";
+        tester.clickLink(PARAMETER_FORM + ":" + keys + "add", true);
+        tester.newFormTester(PARAMETER_FORM).setValue(keys + "encryptionKeyList:0:credentialID", "enc-1");
         tester.executeAjaxEvent(MODAL + "dialog:footer:buttons:1:button", "click");
         tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
         tester.executeAjaxEvent(EDITOR_FORM + ":saveResponse", "click");
 
-        assertTrue(responseService.findById(id).getResponse().contains("cred-1"));
+        String saved = responseService.findById(id).getResponse();
+        assertTrue(saved.contains("cred-1") && saved.contains("enc-1"), saved);
         assertEquals("Zertifikat", new String(attachmentService.find("cred-1"), StandardCharsets.UTF_8));
     }
 

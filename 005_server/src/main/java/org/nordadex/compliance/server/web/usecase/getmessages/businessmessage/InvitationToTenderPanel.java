@@ -19,6 +19,7 @@ public class InvitationToTenderPanel extends PreprocessingParameterPanel<Invitat
 {
 	private MessageHeaderWithCredentialItemsPanel messageHeaderPanel;
 	private LotListPanel lotListPanel;
+	private TenderSubmissionDetailsPanel tenderSubmissionDetailsPanel;
 	private DocumentsPackageContentListPanel documentPackageContentListPanel;
 	private CreateOnWriteModel<InvitationToTenderDocumentType, List<String>> lotListModel;
 	private CreateOnWriteModel<InvitationToTenderDocumentType, List<DocumentsPackageContent>> tenderDocumentsModel;
@@ -42,7 +43,7 @@ public class InvitationToTenderPanel extends PreprocessingParameterPanel<Invitat
 		lotListPanel = new LotListPanel("lotListPanel", lotListModel);
 		add(lotListPanel);
 
-		add(new TenderSubmissionDetailsPanel("tenderSubmissionDetails",
+		add(tenderSubmissionDetailsPanel = new TenderSubmissionDetailsPanel("tenderSubmissionDetails",
 				new CreateOnWriteModel<>(InvitationToTenderDocumentType.class, ittDocumentModel,
 				                         "tenderSubmissionDetails")));
 
@@ -63,6 +64,7 @@ public class InvitationToTenderPanel extends PreprocessingParameterPanel<Invitat
 		if (lotListModel.getObject() != null || CollectionUtils.isNotEmpty(lotListPanel.getModelObject()))
 			lotListModel.setObject(lotListPanel.getModelObject());
 
+		tenderSubmissionDetailsPanel.preprocessSubmit();
 		messageHeaderPanel.preprocessSubmit();
 	}
 }
