@@ -193,7 +193,7 @@ public class MailboxControlPanel
         @Override
         public void onClick(AjaxRequestTarget target) {
           osciService.deleteOsciMessagesAndServer(item.getModelObject());
-          target.add(getPage());
+          setResponsePage(OsciMailboxPage.class);
         }
       };
       ConfirmationConfig config = new ConfirmationConfig()
