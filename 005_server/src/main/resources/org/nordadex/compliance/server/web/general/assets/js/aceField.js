@@ -31,5 +31,11 @@ var aceField = {
         editor.getSession().on('change', function () {
             textarea.value = editor.getValue();
         });
+        // autoHeight und der Vollbildmodus aendern die Hoehe des Containers; Ace misst sie nur bei resize() neu
+        if (window.ResizeObserver) {
+            new ResizeObserver(function () {
+                editor.resize();
+            }).observe(container);
+        }
     }
 };
