@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.io.IOUtils;
+import org.apache.commons.lang3.SerializationUtils;
 import org.apache.http.HttpEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
@@ -60,7 +61,7 @@ public class EditEnrollmentPage extends AbstractOperationBasePage<ResponseDTO> {
         columnContainer.add(new AutoHeightBehavior());
         add(columnContainer);
 
-        final Model<ResponseDTO> newResponseModel = Model.of(getModelObject());
+        final Model<ResponseDTO> newResponseModel = Model.of(SerializationUtils.clone(getModelObject()));
         final Form responseform = new BootstrapForm("responseForm");
         columnContainer.add(responseform);
 
