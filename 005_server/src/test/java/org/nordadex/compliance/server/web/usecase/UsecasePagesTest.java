@@ -1,6 +1,7 @@
 package org.nordadex.compliance.server.web.usecase;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -32,6 +33,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.nordadex.compliance.server.TestServerApplication;
+import org.nordadex.compliance.server.business.response.ResponseDTO;
 import org.nordadex.compliance.server.business.testingconfiguration.filter.FilterDTO;
 import org.nordadex.compliance.server.business.testingconfiguration.filter.FilterService;
 import org.nordadex.compliance.server.business.testingconfiguration.rule.PathTreeNode;
@@ -150,7 +152,7 @@ class UsecasePagesTest {
     }
 
     @Test
-    void responseXmlAgainstTheSchemaShowsTheSchemaError() {
+    void responseXmlAgainstTheSchemaShowsTheSchemaErrorAndCancelKeepsTheStoredOne() {
         tester.startPage(SubscribePage.class);
         tester.clickLink(CONFIGURATION + ":testingConfigContainer:defaultResponsePanel:defaultResponseHeading:defaultResponseLink", true);
         tester.clickLink("columnContainer:responsePanel:form:responsePanelContainer:editResponse", true);
@@ -163,6 +165,11 @@ class UsecasePagesTest {
 
         String message = tester.getMessages(FeedbackMessage.ERROR).get(0).toString();
         assertTrue(message.contains("cvc-complex-type") && message.contains("kaputt"), message);
+
+        tester.clickLink(RESPONSE + ":cancel", true);
+        tester.assertRenderedPage(SubscribePage.class);
+        ResponseDTO shown = (ResponseDTO) tester.getComponentFromLastRenderedPage("columnContainer:responsePanel").getDefaultModelObject();
+        assertFalse(shown.getResponse().contains("kaputt"), shown.getResponse());
     }
 
     private Consumer<FormTester> procedure() {

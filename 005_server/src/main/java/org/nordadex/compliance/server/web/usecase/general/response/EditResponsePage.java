@@ -7,6 +7,7 @@ import java.io.StringReader;
 import javax.inject.Inject;
 import javax.xml.transform.stream.StreamSource;
 
+import org.apache.commons.lang3.SerializationUtils;
 import org.apache.wicket.ajax.AjaxRequestTarget;
 import org.apache.wicket.ajax.markup.html.AjaxLink;
 import org.apache.wicket.ajax.markup.html.form.AjaxButton;
@@ -100,7 +101,7 @@ class EditResponsePage extends AbstractOperationBasePage<ResponseDTO> {
                 UseCaseSpecificParameterPanelFactory.createUseCaseSpecificParameterPanel("useCaseSpecificParameterPanel", operationType, getModel());
         parameterForm.add(useCaseSpecificParameterPanel);
         // Use a new model object which may be updated by the parameter panel once the SOAP response has been created.
-        final Model<ResponseDTO> newResponseModel = Model.of(getModelObject());
+        final Model<ResponseDTO> newResponseModel = Model.of(SerializationUtils.clone(getModelObject()));
         parameterForm.add(new AjaxButton("createResponse", parameterForm) {
 
             @Override
