@@ -8,6 +8,7 @@ import java.util.Set;
 import javax.inject.Inject;
 import javax.xml.transform.stream.StreamSource;
 
+import org.apache.commons.lang3.SerializationUtils;
 import org.apache.wicket.ClassAttributeModifier;
 import org.apache.wicket.ajax.AjaxRequestTarget;
 import org.apache.wicket.ajax.markup.html.AjaxLink;
@@ -57,7 +58,8 @@ public class EditGetMessagesResponsePage extends AbstractOperationBasePage<Respo
     private WebMarkupContainer columnContainer;
 
     public EditGetMessagesResponsePage(IModel<ResponseDTO> model, OperationType operationType, WebPage sourcePage) {
-        super(model, UiOperationType.fromOperationType(operationType));
+        // bearbeitet eine Kopie: Abbrechen lässt die Antwort der Quellseite unverändert
+        super(Model.of(SerializationUtils.clone(model.getObject())), UiOperationType.fromOperationType(operationType));
         Injector.get().inject(this);
 
         // neues MsgGetMessagesResponse erzeugen
@@ -195,6 +197,7 @@ public class EditGetMessagesResponsePage extends AbstractOperationBasePage<Respo
 
                 // original updaten und anhänge speichern
                 responseService.updateResponseAndSaveAttachments(originalResponse, getUiOperationType());
+                model.getObject().setResponse(originalResponse.getResponse());
                 setResponsePage(sourcePage);
             }
         };

@@ -9,6 +9,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import javax.xml.XMLConstants;
+
 import org.apache.wicket.feedback.FeedbackMessage;
 import org.apache.wicket.markup.html.list.ListView;
 import org.apache.wicket.model.Model;
@@ -28,6 +30,7 @@ import org.nordadex.compliance.server.TestServerApplication;
 import org.nordadex.compliance.server.business.general.helper.NordaDexXMLTools;
 import org.nordadex.compliance.server.business.general.service.AttachmentService;
 import org.nordadex.compliance.server.business.response.ResponseBuilder;
+import org.nordadex.compliance.server.business.response.ResponseDTO;
 import org.nordadex.compliance.server.business.response.ResponseService;
 import org.nordadex.compliance.server.domain.OperationType;
 import org.nordadex.compliance.server.web.usecase.getmessages.businessmessage.PreprocessingParameterPanel;
@@ -43,7 +46,9 @@ class EditGetMessagesResponsePageTest {
 
     private static final String PARAMETER_FORM = "columnContainer:parameterForm";
     private static final String PANEL = "useCaseSpecificParameterPanel:";
-    private static final String MODAL = PARAMETER_FORM + ":" + PANEL + "editBusinessMessageModal:";
+    private static final String BUNDLES = PARAMETER_FORM + ":" + PANEL + "messageBundles";
+    private static final String SAVE_DETAILS =
+            PARAMETER_FORM + ":" + PANEL + "editBusinessMessageModal:dialog:footer:buttons:1:button";
     private static final String DETAILS = PANEL + "editBusinessMessageModal:form:editBusinessMessagePanel";
     private static final String EDITOR_FORM = "columnContainer:responseFormResponseMessage";
     private static final String OPEN = "message-response-panel-open";
@@ -89,13 +94,35 @@ class EditGetMessagesResponsePageTest {
     }
 
     @Test
+    void theSourcePageKeepsItsResponseOnCancelAndShowsTheSavedOne() {
+        String defaultResponse = "columnContainer:testingConfigurationPanel:testingConfigContainer:defaultResponsePanel:"
+                + "defaultResponseHeading:defaultResponseLink";
+        String edit = "columnContainer:responsePanel:form:responsePanelContainer:editResponse";
+        tester.startPage(GetMessagesPage.class);
+        tester.clickLink(defaultResponse, true);
+        tester.clickLink(edit, true);
+        addMessage(BusinessMessageType.TMI, "messageHeaderPanel:messageID", "TMI-1");
+        tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
+        tester.clickLink(EDITOR_FORM + ":cancel", true);
+        assertFalse(shownResponse().contains("TMI-1"));
+
+        tester.clickLink(edit, true);
+        addMessage(BusinessMessageType.TMI, "messageHeaderPanel:messageID", "TMI-2");
+        tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
+        tester.executeAjaxEvent(EDITOR_FORM + ":saveResponse", "click");
+        assertTrue(shownResponse().contains("TMI-2"));
+        tester.clickLink(defaultResponse, true);
+        assertTrue(shownResponse().contains("TMI-2"));
+    }
+
+    @Test
     void everyMessageTypeOpensItsDetailsInTheModal() {
         openEditor();
         FormTester form = tester.newFormTester(PARAMETER_FORM);
         for (BusinessMessageType type : BusinessMessageType.values()) {
             form.select(PANEL + "newMessageType", type.ordinal());
             tester.executeAjaxEvent(PARAMETER_FORM + ":" + PANEL + "addMessage", "click");
-            tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:" + type.ordinal() + ":editMessage", true);
+            tester.clickLink(BUNDLES + ":" + type.ordinal() + ":editMessage", true);
             tester.assertComponent(PARAMETER_FORM + ":" + DETAILS, PreprocessingParameterPanel.class);
             form = tester.newFormTester(PARAMETER_FORM);
         }
@@ -105,7 +132,7 @@ class EditGetMessagesResponsePageTest {
     void listsOfTheDetailsAreWrittenIntoTheMessage() {
         openEditor();
         addMessage(BusinessMessageType.TMI, "messageHeaderPanel:messageID", "TMI-1");
-        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessage", true);
+        tester.clickLink(BUNDLES + ":0:editMessage", true);
         String lots = DETAILS + ":tenderMetaInformationDetailsPanel:lotOverviewList:";
         String lot = lots + "lotOverviewList:0:lotOverview:";
         String timelimit = lot + "lotTimelimitList:timelimitList:0:timelimit:";
@@ -122,7 +149,7 @@ class EditGetMessagesResponsePageTest {
         details.setValue(lot + "lotNegotiationRoundCounter", "2");
         details.setValue(timelimit + "timeLimit", "15.04.2025 12:00:00");
         details.setValue(uploadLimit + "limitValue", "1048576");
-        tester.executeAjaxEvent(MODAL + "dialog:footer:buttons:1:button", "click");
+        tester.executeAjaxEvent(SAVE_DETAILS, "click");
         tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
 
         String xml = responseXml();
@@ -135,7 +162,7 @@ class EditGetMessagesResponsePageTest {
     void anUploadedCredentialItemAndAnEncryptionKeyAreSavedWithTheResponse(@TempDir Path folder) throws Exception {
         Long id = openEditor();
         addMessage(BusinessMessageType.ITT, "messageHeaderPanel:messageID", "ITT-1");
-        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessage", true);
+        tester.clickLink(BUNDLES + ":0:editMessage", true);
         String upload = DETAILS + ":messageHeaderPanel:credentialItemListPanel:credentialItemUploadForm:";
         FormTester details = tester.newFormTester(PARAMETER_FORM);
         Path file = Files.writeString(folder.resolve("key.cer"), "Zertifikat");
@@ -146,7 +173,7 @@ class EditGetMessagesResponsePageTest {
         String keys = DETAILS + ":tenderSubmissionDetails:encryptionKeys:";
         tester.clickLink(PARAMETER_FORM + ":" + keys + "add", true);
         tester.newFormTester(PARAMETER_FORM).setValue(keys + "encryptionKeyList:0:credentialID", "enc-1");
-        tester.executeAjaxEvent(MODAL + "dialog:footer:buttons:1:button", "click");
+        tester.executeAjaxEvent(SAVE_DETAILS, "click");
         tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
         tester.executeAjaxEvent(EDITOR_FORM + ":saveResponse", "click");
 
@@ -163,7 +190,7 @@ class EditGetMessagesResponsePageTest {
         tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
         String second = NordaDexXMLTools.extractBusinessMessage(responseXml(), 2);
 
-        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessageXml", true);
+        tester.clickLink(BUNDLES + ":0:editMessageXml", true);
         assertTrue(tester.getLastResponseAsString().contains(OPEN));
         String first = (String) tester.getComponentFromLastRenderedPage(EDITOR_FORM + ":businessMessageEditor")
                 .getDefaultModelObject();
@@ -183,12 +210,12 @@ class EditGetMessagesResponsePageTest {
         openEditor();
         addMessage(BusinessMessageType.TMI, "messageHeaderPanel:messageID", "TMI-1");
         // the response XML has not been created yet, so it holds no message 1
-        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessageXml", true);
+        tester.clickLink(BUNDLES + ":0:editMessageXml", true);
         tester.assertErrorMessages("Die Antwort enth\u00e4lt keine Gesch\u00e4ftsnachricht mit der Nummer 1.");
 
         tester.executeAjaxEvent(PARAMETER_FORM + ":createResponse", "click");
         String message = NordaDexXMLTools.extractBusinessMessage(responseXml(), 1);
-        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:0:editMessageXml", true);
+        tester.clickLink(BUNDLES + ":0:editMessageXml", true);
         FormTester editor = tester.newFormTester(EDITOR_FORM);
         editor.setValue("businessMessageEditor", "<message");
         tester.executeAjaxEvent(EDITOR_FORM + ":adopt", "click");
@@ -203,8 +230,8 @@ class EditGetMessagesResponsePageTest {
 
     private Long openEditor() {
         Long id = responseService.create(responseBuilder.createTemplate(OperationType.GET_MESSAGES));
-        tester.startPage(new EditGetMessagesResponsePage(Model.of(responseService.findById(id)), OperationType.GET_MESSAGES,
-                new GetMessagesPage()));
+        tester.startPage(new EditGetMessagesResponsePage(Model.of(responseService.findById(id)),
+                OperationType.GET_MESSAGES, new GetMessagesPage()));
         return id;
     }
 
@@ -215,11 +242,17 @@ class EditGetMessagesResponsePageTest {
         FormTester form = tester.newFormTester(PARAMETER_FORM);
         form.select(PANEL + "newMessageType", type.ordinal());
         tester.executeAjaxEvent(PARAMETER_FORM + ":" + PANEL + "addMessage", "click");
-        int row = ((ListView<?>) tester.getComponentFromLastRenderedPage(PARAMETER_FORM + ":" + PANEL + "messageBundles")).size() - 1;
-        tester.clickLink(PARAMETER_FORM + ":" + PANEL + "messageBundles:" + row + ":editMessage", true);
+        int row = ((ListView<?>) tester.getComponentFromLastRenderedPage(BUNDLES)).size() - 1;
+        tester.clickLink(BUNDLES + ":" + row + ":editMessage", true);
         FormTester details = tester.newFormTester(PARAMETER_FORM);
         details.setValue(DETAILS + ":" + field, value);
-        tester.executeAjaxEvent(MODAL + "dialog:footer:buttons:1:button", "click");
+        tester.executeAjaxEvent(SAVE_DETAILS, "click");
+    }
+
+    private String shownResponse() {
+        tester.assertRenderedPage(GetMessagesPage.class);
+        return ((ResponseDTO) tester.getComponentFromLastRenderedPage("columnContainer:responsePanel").getDefaultModelObject())
+                .getResponse();
     }
 
     private String responseXml() {
@@ -229,7 +262,8 @@ class EditGetMessagesResponsePageTest {
     private static void assertBundle(Element bundle, String orderNumber, String type, String text) {
         assertEquals(orderNumber, NordaDexXMLTools.childElement(bundle, "responseMessageOrderNumber").getTextContent());
         Element message = NordaDexXMLTools.childElement(bundle, "message");
-        assertTrue(message.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "type").endsWith(":" + type), type);
+        String xsiType = message.getAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "type");
+        assertTrue(xsiType.endsWith(":" + type), xsiType);
         assertTrue(message.getTextContent().contains(text), text);
     }
 }
