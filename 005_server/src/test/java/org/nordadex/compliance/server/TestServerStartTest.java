@@ -13,11 +13,7 @@ import org.apache.wicket.extensions.ajax.markup.html.AjaxLazyLoadPanelTester;
 import org.apache.wicket.markup.html.link.Link;
 import org.apache.wicket.util.tester.FormTester;
 import org.apache.wicket.util.tester.TagTester;
-import org.apache.wicket.util.tester.WicketTester;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestInstance;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.nordadex.compliance.server.business.testingcontext.TestingContextDTO;
@@ -35,30 +31,14 @@ import org.nordadex.compliance.server.web.usecase.subscribe.SubscribePage;
  * The server as it starts: the Spring context of {@link TestServerMain} with a WicketTester over its application bean.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.NONE)
-@TestInstance(TestInstance.Lifecycle.PER_CLASS)
-class TestServerStartTest {
+class TestServerStartTest extends AbstractWicketPageTest {
 
     private static final String LINKS = "header:pageLinksPanel:";
     private static final String FORM = "header:lazyTestingContextAdministrationPanel:content:testingContextAdministrationForm";
     private static final String NAME = "configurationName:configurationName_body:name";
 
     @Autowired
-    private TestServerApplication application;
-
-    @Autowired
     private TestingContextService testingContextService;
-
-    private WicketTester tester;
-
-    @BeforeAll
-    void startWicket() {
-        tester = new WicketTester(application);
-    }
-
-    @AfterAll
-    void stopWicket() {
-        tester.destroy();
-    }
 
     @Test
     void homePageShowsMenuLoadedAndActiveContextAndVersion() {

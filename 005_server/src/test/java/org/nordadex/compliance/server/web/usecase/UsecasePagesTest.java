@@ -21,18 +21,14 @@ import org.apache.wicket.feedback.FeedbackMessage;
 import org.apache.wicket.extensions.markup.html.repeater.tree.Node;
 import org.apache.wicket.util.file.File;
 import org.apache.wicket.util.tester.FormTester;
-import org.apache.wicket.util.tester.WicketTester;
 import org.apache.wicket.util.visit.IVisit;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestInstance;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.nordadex.compliance.server.TestServerApplication;
+import org.nordadex.compliance.server.AbstractWicketPageTest;
 import org.nordadex.compliance.server.business.response.ResponseDTO;
 import org.nordadex.compliance.server.business.testingconfiguration.filter.FilterDTO;
 import org.nordadex.compliance.server.business.testingconfiguration.filter.FilterService;
@@ -52,8 +48,7 @@ import org.nordadex.compliance.server.web.usecase.subscribe.SubscribePage;
  * created from the parameters on the edit page.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.NONE)
-@TestInstance(TestInstance.Lifecycle.PER_CLASS)
-class UsecasePagesTest {
+class UsecasePagesTest extends AbstractWicketPageTest {
 
     private static final String CONFIGURATION = "columnContainer:testingConfigurationPanel";
     private static final String FILTERS = CONFIGURATION + ":testingConfigContainer:filterListPanel:";
@@ -63,27 +58,12 @@ class UsecasePagesTest {
     private static final String CODE = PANEL + "responseCodePanel:";
 
     @Autowired
-    private TestServerApplication application;
-
-    @Autowired
     private FilterService filterService;
 
     @Autowired
     private RuleService ruleService;
 
-    private WicketTester tester;
-
     private TestingConfigurationId lastConfiguration;
-
-    @BeforeAll
-    void startWicket() {
-        tester = new WicketTester(application);
-    }
-
-    @AfterAll
-    void stopWicket() {
-        tester.destroy();
-    }
 
     Stream<Arguments> pages() throws IOException {
         File document = new File(Files.createTempFile("document", ".txt").toFile());

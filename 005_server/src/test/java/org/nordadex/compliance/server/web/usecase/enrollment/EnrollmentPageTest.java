@@ -13,13 +13,9 @@ import java.util.stream.Collectors;
 
 import org.apache.wicket.protocol.http.mock.MockHttpServletRequest;
 import org.apache.wicket.util.tester.FormTester;
-import org.apache.wicket.util.tester.WicketTester;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestInstance;
-import org.nordadex.compliance.server.TestServerApplication;
+import org.nordadex.compliance.server.AbstractWicketPageTest;
 import org.nordadex.compliance.server.TestServerMain;
 import org.nordadex.compliance.server.business.enrollment.EnrollmentFilterDTO;
 import org.nordadex.compliance.server.business.enrollment.EnrollmentService;
@@ -40,8 +36,7 @@ import org.springframework.boot.test.web.server.LocalServerPort;
  * und löschen, Antworten öffnen und die WSDL vom eigenen Endpunkt laden und als Antwort speichern.
  */
 @SpringBootTest(classes = TestServerMain.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-@TestInstance(TestInstance.Lifecycle.PER_CLASS)
-class EnrollmentPageTest {
+class EnrollmentPageTest extends AbstractWicketPageTest {
 
     private static final String CONFIGURATION = "testingConfigurationPanel:testingConfigContainer:";
     private static final String LIST = CONFIGURATION + "filterListPanel:";
@@ -50,9 +45,6 @@ class EnrollmentPageTest {
 
     @LocalServerPort
     private int port;
-
-    @Autowired
-    private TestServerApplication application;
 
     @Autowired
     private TestingContextService testingContextService;
@@ -65,18 +57,6 @@ class EnrollmentPageTest {
 
     @Autowired
     private ResponseService responseService;
-
-    private WicketTester tester;
-
-    @BeforeAll
-    void startWicket() {
-        tester = new WicketTester(application);
-    }
-
-    @AfterAll
-    void stopWicket() {
-        tester.destroy();
-    }
 
     @BeforeEach
     void openPage() {

@@ -16,17 +16,13 @@ import org.apache.wicket.markup.html.list.ListView;
 import org.apache.wicket.model.Model;
 import org.apache.wicket.util.file.File;
 import org.apache.wicket.util.tester.FormTester;
-import org.apache.wicket.util.tester.WicketTester;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestInstance;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-import org.nordadex.compliance.server.TestServerApplication;
+import org.nordadex.compliance.server.AbstractWicketPageTest;
 import org.nordadex.compliance.server.business.general.helper.NordaDexXMLTools;
 import org.nordadex.compliance.server.business.general.service.AttachmentService;
 import org.nordadex.compliance.server.business.response.ResponseBuilder;
@@ -41,8 +37,7 @@ import org.nordadex.compliance.server.web.usecase.getmessages.businessmessage.ui
  * panel and its modal, one message edited as XML, saved.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.NONE)
-@TestInstance(TestInstance.Lifecycle.PER_CLASS)
-class EditGetMessagesResponsePageTest {
+class EditGetMessagesResponsePageTest extends AbstractWicketPageTest {
 
     private static final String PARAMETER_FORM = "columnContainer:parameterForm";
     private static final String PANEL = "useCaseSpecificParameterPanel:";
@@ -54,9 +49,6 @@ class EditGetMessagesResponsePageTest {
     private static final String OPEN = "message-response-panel-open";
 
     @Autowired
-    private TestServerApplication application;
-
-    @Autowired
     private ResponseService responseService;
 
     @Autowired
@@ -64,18 +56,6 @@ class EditGetMessagesResponsePageTest {
 
     @Autowired
     private AttachmentService attachmentService;
-
-    private WicketTester tester;
-
-    @BeforeAll
-    void startWicket() {
-        tester = new WicketTester(application);
-    }
-
-    @AfterAll
-    void stopWicket() {
-        tester.destroy();
-    }
 
     @Test
     void twoMessagesOfDifferentTypesAreBuiltAndSavedInOrder() throws Exception {
