@@ -24,6 +24,7 @@ import org.nordadex.compliance.server.business.general.service.AttachmentService
 import org.nordadex.compliance.server.business.transformation.MessageTransformer;
 import org.nordadex.compliance.server.domain.OperationType;
 import org.nordadex.datatypes.xsd._4.mtom.AttachmentMIMEType;
+import org.nordadex.documents.xsd._4.ResponseDocumentType;
 import org.nordadex.xsd.client_interface.service._4.AbstractResponse;
 
 /**
@@ -90,7 +91,7 @@ public class ResponseBuilder {
 
     /**
      * @param operationType die Operation
-     * @return die Vorlage einer neuen Antwort: das leere Antwortobjekt der Operation in einer SOAP-1.2-Nachricht,
+     * @return die Vorlage einer neuen Antwort: das Antwortobjekt der Operation mit OK-Status in einer SOAP-1.2-Nachricht,
      * bei ENROLLMENT die WSDL des Dienstes (leer, wenn sie fehlt)
      */
     public String createTemplate(OperationType operationType) {
@@ -102,7 +103,11 @@ public class ResponseBuilder {
             }
         }
         try {
-            return createResponseDTO(operationType.getResponseClass().getDeclaredConstructor().newInstance()).getResponse();
+            AbstractResponse response = operationType.getResponseClass().getDeclaredConstructor().newInstance();
+            ResponseDocumentType responseStatus = new ResponseDocumentType();
+            responseStatus.setOK("");
+            response.setResponseStatus(responseStatus);
+            return createResponseDTO(response).getResponse();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

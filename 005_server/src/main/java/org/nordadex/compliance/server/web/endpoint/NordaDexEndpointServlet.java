@@ -55,7 +55,10 @@ public class NordaDexEndpointServlet extends HttpServlet {
     protected void doPost(HttpServletRequest request, HttpServletResponse response) throws IOException {
         Document document;
         try {
-            document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(request.getInputStream());
+            // ohne DOCTYPE, so dass keine externen Entitäten gelesen werden
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            document = factory.newDocumentBuilder().parse(request.getInputStream());
         } catch (Exception e) {
             sendFault(response, "Die Anfrage ist kein lesbares XML: " + e.getMessage());
             return;

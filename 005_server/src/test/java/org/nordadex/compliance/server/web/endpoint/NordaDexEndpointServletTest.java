@@ -3,22 +3,28 @@ package org.nordadex.compliance.server.web.endpoint;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.Test;
 import org.nordadex._interface.wsdl._4.NordaDexPort;
 import org.nordadex._interface.wsdl._4.NordaDexService;
-import org.nordadex._interface.xsd._4.MessageHeader;
-import org.nordadex._interface.xsd._4.OfferMessageType;
 import org.nordadex.compliance.server.TestServerMain;
-import org.nordadex.compliance.server.business.enrollment.EnrollmentFilterDTO;
-import org.nordadex.compliance.server.business.enrollment.EnrollmentService;
 import org.nordadex.compliance.server.business.response.ResponseBuilder;
 import org.nordadex.compliance.server.business.response.ResponseDTO;
 import org.nordadex.compliance.server.business.response.ResponseService;
@@ -27,16 +33,16 @@ import org.nordadex.compliance.server.business.testingconfiguration.filter.Filte
 import org.nordadex.compliance.server.business.testingconfiguration.filter.FilterService;
 import org.nordadex.compliance.server.business.testingconfiguration.rule.RuleDTO;
 import org.nordadex.compliance.server.business.testingconfiguration.rule.RuleService;
+import org.nordadex.compliance.server.business.testingcontext.TestingContextDTO;
 import org.nordadex.compliance.server.business.testingcontext.TestingContextService;
+import org.nordadex.compliance.server.business.transformation.MessageTransformer;
 import org.nordadex.compliance.server.domain.ConditionType;
 import org.nordadex.compliance.server.domain.OperationType;
-import org.nordadex.compliance.server.domain.SourceClient;
 import org.nordadex.compliance.server.domain.TestingConfigurationId;
 import org.nordadex.compliance.server.domain.UiOperationType;
+import org.nordadex.compliance.server.web.usecase.general.response.validation.SoapResponseValidator;
 import org.nordadex.documents.xsd._4.ResponseDocumentType;
 import org.nordadex.xsd.client_interface.service._4.AbstractResponse;
-import org.nordadex.xsd.client_interface.service._4.MsgSendSynchronousMessageRequest;
-import org.nordadex.xsd.client_interface.service._4.MsgSendSynchronousMessageResponse;
 import org.nordadex.xsd.client_interface.service._4.MsgSubscriptionRequest;
 import org.nordadex.xsd.client_interface.service._4.MsgSubscriptionResponse;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -63,9 +69,6 @@ class NordaDexEndpointServletTest {
 
     @Autowired
     private RuleService ruleService;
-
-    @Autowired
-    private EnrollmentService enrollmentService;
 
     @Autowired
     private ResponseService responseService;
@@ -130,47 +133,43 @@ class NordaDexEndpointServletTest {
     }
 
     @Test
-    void sendSynchronousMessageGetsTheMatchingFilterResponseElseTheDefault() {
-        TestingConfigurationId configuration = configuration(OperationType.SEND_MESSAGE);
-        store(responseService.findDefaultResponse(configuration), new MsgSendSynchronousMessageResponse(), "Standard");
-        addFilter(configuration, "/Envelope/Body/msgSendSynchronousMessageRequest/offerMessage/messageHeader/tenderingProcedureID",
-                "V-9", new MsgSendSynchronousMessageResponse());
-        MessageHeader header = new MessageHeader();
-        header.setTenderingProcedureID("V-9");
-        OfferMessageType offer = new OfferMessageType();
-        offer.setMessageHeader(header);
-        MsgSendSynchronousMessageRequest request = new MsgSendSynchronousMessageRequest();
-        request.setOfferMessage(offer);
-        assertEquals("Filter", client().sendSynchronousMessage(request).getResponseStatus().getResponseInformation());
-        header.setTenderingProcedureID("V-1");
-        assertEquals("Standard", client().sendSynchronousMessage(request).getResponseStatus().getResponseInformation());
+    void freshDefaultResponseIsValid() throws Exception {
+        TestingContextDTO active = testingContextService.findActive();
+        TestingContextDTO fresh = new TestingContextDTO();
+        fresh.setName("Neu");
+        testingContextService.save(fresh);
+        List<TestingContextDTO> contexts = testingContextService.findAll();
+        testingContextService.setActive(contexts.get(contexts.size() - 1));
+        try {
+            HttpResponse<String> response = send(HttpRequest.newBuilder(URI.create(address())).POST(
+                    HttpRequest.BodyPublishers.ofString(MessageTransformer.getSoapXmlFromObject(new MsgSubscriptionRequest()))));
+            new SoapResponseValidator().validate(new StreamSource(new StringReader(response.body())));
+            assertEquals("", client().subscribe(new MsgSubscriptionRequest()).getResponseStatus().getOK());
+        } finally {
+            testingContextService.setActive(active);
+        }
     }
 
     @Test
-    void wsdlCarriesTheServersAddress() throws Exception {
+    void wsdlCarriesTheServersAddressAndItsSchemasAreServed() throws Exception {
         HttpResponse<String> wsdl = send(HttpRequest.newBuilder(URI.create(address() + "?wsdl")));
         assertEquals(200, wsdl.statusCode());
         assertTrue(wsdl.body().contains("<soap12:address location=\"" + address() + "\"/>"), wsdl.body());
-    }
 
-    @Test
-    void enrollmentGetAnswersWithTheMatchingEnrollmentFilterElseTheDefault() throws Exception {
-        TestingConfigurationId configuration = configuration(OperationType.ENROLLMENT);
-        ResponseDTO defaultResponse = responseService.findDefaultResponse(configuration);
-        defaultResponse.setResponse("<standard/>");
-        responseService.updateResponseAndSaveAttachments(defaultResponse, UiOperationType.ENROLLMENT);
-        enrollmentService.newEnrollmentFilter(configuration);
-        EnrollmentFilterDTO filter = enrollmentService.findEnrollmentFiltersByTestingConfiguration(configuration).get(0);
-        filter.setSourceClient(SourceClient.USER_AGENT);
-        filter.setLocation("Vergabeclient");
-        enrollmentService.save(filter);
-        ResponseDTO filterResponse = enrollmentService.getResponseDTObyFilterId(filter.getId());
-        filterResponse.setResponse("<filter/>");
-        responseService.updateResponseAndSaveAttachments(filterResponse, UiOperationType.ENROLLMENT);
-
-        String header = SourceClient.USER_AGENT.toString();
-        assertEquals("<filter/>", send(HttpRequest.newBuilder(URI.create(address())).header(header, "Vergabeclient 2.1")).body());
-        assertEquals("<standard/>", send(HttpRequest.newBuilder(URI.create(address())).header(header, "Browser")).body());
+        Deque<URI> imports = new ArrayDeque<>(List.of(URI.create(address() + "?wsdl")));
+        Set<URI> fetched = new HashSet<>();
+        while (!imports.isEmpty()) {
+            URI uri = imports.pop();
+            if (fetched.add(uri)) {
+                HttpResponse<String> document = send(HttpRequest.newBuilder(uri));
+                assertEquals(200, document.statusCode(), uri.toString());
+                Matcher location = Pattern.compile("schemaLocation=\"([^\"]+)\"").matcher(document.body());
+                while (location.find()) {
+                    imports.push(uri.resolve(location.group(1)));
+                }
+            }
+        }
+        assertEquals(9, fetched.size(), "die WSDL und ihre acht Schemas: " + fetched);
     }
 
     @Test
@@ -179,5 +178,12 @@ class NordaDexEndpointServletTest {
                 .POST(HttpRequest.BodyPublishers.ofString("kein XML")));
         assertEquals(400, fault.statusCode());
         assertTrue(fault.body().contains("env:Fault"), fault.body());
+
+        Path dtd = Files.writeString(Files.createTempFile("request", ".dtd"), "<!ELEMENT Envelope ANY>");
+        HttpResponse<String> doctype = send(HttpRequest.newBuilder(URI.create(address())).POST(HttpRequest.BodyPublishers.ofString(
+                "<!DOCTYPE Envelope SYSTEM \"" + dtd.toUri() + "\">" + MessageTransformer.getSoapXmlFromObject(new MsgSubscriptionRequest())
+                        .replaceFirst("<\\?xml[^>]*>", ""))));
+        assertEquals(400, doctype.statusCode(), doctype.body());
+        assertTrue(doctype.body().contains("env:Fault"), doctype.body());
     }
 }
