@@ -18,6 +18,7 @@ import org.apache.wicket.MarkupContainer;
 import org.apache.wicket.Page;
 import org.apache.wicket.extensions.markup.html.repeater.tree.NestedTree;
 import org.apache.wicket.feedback.FeedbackMessage;
+import org.apache.wicket.markup.html.form.FormComponent;
 import org.apache.wicket.extensions.markup.html.repeater.tree.Node;
 import org.apache.wicket.util.file.File;
 import org.apache.wicket.util.tester.FormTester;
@@ -129,6 +130,30 @@ class UsecasePagesTest extends AbstractWicketPageTest {
         setComposition(tab, "1 OR 2");
         tester.assertErrorMessages("UNBEKANNTE_REGEL: 'd'");
         assertNull(newestFilter().getRuleComposition());
+
+        String dialog = tab + ":body:content:editRulesCompositionDialog";
+        tester.clickLink(dialog + ":compositionForm:cancel", true);
+        tester.clickLink(tab + ":body:content:editRulesComposition", true);
+        assertEquals("", ((FormComponent<?>) tester.getComponentFromLastRenderedPage(dialog + ":compositionForm:composition")).getValue());
+    }
+
+    @Test
+    void ruleDialogShowsTheChosenRuleAfterARefusedRuleWasCancelled() {
+        String tab = addFilter(SubscribePage.class);
+        addRule(tab, "/Envelope/Body/msgSubscriptionRequest/tenderID", "T-1");
+        String rules = tab + ":body:content:";
+        String form = rules + "editRuleDialog:ruleParametersForm";
+
+        tester.clickLink(rules + "addRule", true);
+        tester.newFormTester(form).setValue("xPathSelect", "/Envelope/Header/Stale");
+        tester.executeAjaxEvent(form + ":submit", "click");
+        tester.assertErrorMessages("Bitte geben Sie einen Wert f\u00fcr 'Wert' ein.");
+        tester.clickLink(form + ":cancel", true);
+
+        tester.clickLink(rules + "ruleList:0:row:editRule", true);
+        assertEquals("/Envelope/Body/msgSubscriptionRequest/tenderID",
+                ((FormComponent<?>) tester.getComponentFromLastRenderedPage(form + ":xPathSelect")).getValue());
+        assertEquals("T-1", ((FormComponent<?>) tester.getComponentFromLastRenderedPage(form + ":valueSelect")).getValue());
     }
 
     @Test

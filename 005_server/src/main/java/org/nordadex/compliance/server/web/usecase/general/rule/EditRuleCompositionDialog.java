@@ -8,6 +8,7 @@ import de.agilecoders.wicket.core.markup.html.bootstrap.dialog.Modal;
 import javax.inject.Inject;
 
 import org.apache.wicket.ajax.AjaxRequestTarget;
+import org.apache.wicket.core.request.handler.IPartialPageRequestHandler;
 import org.apache.wicket.injection.Injector;
 import org.apache.wicket.markup.html.basic.Label;
 import org.apache.wicket.markup.html.form.Form;
@@ -96,5 +97,14 @@ public class EditRuleCompositionDialog extends Modal<FilterDTO> {
                 target.add(compositionFeedback);
             }
         });
+    }
+
+    /**
+     * Zeigt den Dialog mit seinem Modell, ohne die Eingaben eines abgelehnten Speicherns.
+     */
+    @Override
+    public Modal<FilterDTO> show(IPartialPageRequestHandler target) {
+        ((Form<?>) get("compositionForm")).clearInput();
+        return super.show(target);
     }
 }

@@ -13,6 +13,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.wicket.AttributeModifier;
 import org.apache.wicket.Component;
 import org.apache.wicket.ajax.AjaxRequestTarget;
+import org.apache.wicket.core.request.handler.IPartialPageRequestHandler;
 import org.apache.wicket.event.IEvent;
 import org.apache.wicket.extensions.markup.html.repeater.tree.ITreeProvider;
 import org.apache.wicket.extensions.markup.html.repeater.tree.NestedTree;
@@ -104,6 +105,15 @@ public class EditRuleDialog extends Modal<RuleDTO> {
         });
 
         ruleParametersForm.add(new EditRuleFormSubmitButton(filterModel));
+    }
+
+    /**
+     * Zeigt den Dialog mit seinem Modell, ohne die Eingaben eines abgelehnten Speicherns.
+     */
+    @Override
+    public Modal<RuleDTO> show(IPartialPageRequestHandler target) {
+        ((Form<?>) get("ruleParametersForm")).clearInput();
+        return super.show(target);
     }
 
     @Override
