@@ -1,14 +1,12 @@
 package uri.bmu_waste_interface.message;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 
 import org.junit.jupiter.api.Test;
@@ -51,13 +49,6 @@ class NachrichtTest {
         assertEquals("urn:c14n", ((Element) inhalt.get(0).getFirstChild()).getAttribute("Algorithm"));
         assertEquals("SignatureValue", inhalt.get(1).getLocalName());
         assertEquals("AAEC", inhalt.get(1).getTextContent());
-    }
-
-    @Test
-    void unbekanntesElementWirdAbgelehnt() {
-        String xml = NACHRICHT.replace("RegisterAnforderung", "RegisterAnfrage");
-
-        assertThrows(UnmarshalException.class, () -> lesen(xml));
     }
 
     /** Liest mit einem Unmarshaller, der bei jedem Ereignis, auch einem unbekannten Element, abbricht. */

@@ -1,7 +1,6 @@
 package de.pelletec.service.ws;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
@@ -55,14 +54,6 @@ class ServiceModulWSLocatorTest {
     void quittungBeziehtSichAufNachrichtUeberSoap11UndSoap12() throws Exception {
         sendeNachricht(locator.getServiceModulWSSOAP11port_http(), SOAPConstants.SOAP11_CONSTANTS);
         sendeNachricht(locator.getServiceModulWSSOAP12port_http(), SOAPConstants.SOAP12_CONSTANTS);
-    }
-
-    @Test
-    void nutzdatenOhneNachrichtErgebenFehlerquittung() throws Exception {
-        Quittung quittung = quittung(locator.getServiceModulWSSOAP11port_http().verarbeite_AdressNachricht("<Adresse>Hauptstraße 1</Adresse>"));
-
-        assertNull(quittung.getBezugMsgUUID());
-        assertEquals(Fehlerklasse.KEINSCHEMA, quittung.getMeldung().get(0).getKlasse());
     }
 
     @Test

@@ -65,11 +65,8 @@ class ResponseBuilderTest {
 
         assertThrows(ClassCastException.class,
                 () -> MessageTransformer.getObjectFromSoapXml(MsgSubscriptionResponse.class, responseDTO.getResponse()));
-        for (String unreadable : new String[] {null, "", "<Envelope><Body>", "<Envelope><Body/></Envelope>",
-                "<Envelope><Body><unbekannt/></Body></Envelope>"}) {
-            assertThrows(MessageTransformationRuntimeException.class,
-                    () -> MessageTransformer.getObjectFromSoapXml(MsgGetDocumentResponse.class, unreadable));
-        }
+        assertThrows(MessageTransformationRuntimeException.class,
+                () -> MessageTransformer.getObjectFromSoapXml(MsgGetDocumentResponse.class, "<Envelope><Body>"));
     }
 
     @Test

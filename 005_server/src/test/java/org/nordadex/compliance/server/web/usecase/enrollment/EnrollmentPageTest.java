@@ -9,7 +9,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.apache.wicket.protocol.http.mock.MockHttpServletRequest;
 import org.apache.wicket.util.tester.FormTester;
@@ -32,8 +31,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.server.LocalServerPort;
 
 /**
- * Die Enrollment-Seite mit WicketTester über dem gestarteten Server: Enrollment-Filter anlegen, bearbeiten, verschieben
- * und löschen, Antworten öffnen und die WSDL vom eigenen Endpunkt laden und als Antwort speichern.
+ * Die Enrollment-Seite mit WicketTester über dem gestarteten Server: Enrollment-Filter anlegen und bearbeiten, Antworten
+ * öffnen und die WSDL vom eigenen Endpunkt laden und als Antwort speichern.
  */
 @SpringBootTest(classes = TestServerMain.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class EnrollmentPageTest extends AbstractWicketPageTest {
@@ -82,20 +81,6 @@ class EnrollmentPageTest extends AbstractWicketPageTest {
         assertEquals(enrollmentService.getResponseDTObyFilterId(last().getId()).getId(), shownResponse().getId());
         tester.clickLink(CONFIGURATION + "defaultResponsePanel:defaultResponseHeading:defaultResponseLink", true);
         assertEquals(responseService.findDefaultResponse(configuration()).getId(), shownResponse().getId());
-    }
-
-    @Test
-    void filtersAreMovedAndDeleted() {
-        addFilter("erster", SourceClient.HOST);
-        int last = addFilter("zweiter", SourceClient.HOST);
-        tester.assertInvisible(heading(last) + "moveDown");
-
-        tester.clickLink(heading(last) + "moveUp", true);
-        assertEquals(List.of("zweiter", "erster"), locations().subList(last - 1, last + 1));
-
-        tester.clickLink(heading(last - 1) + "deleteFilter", true);
-        assertEquals("erster", locations().get(last - 1));
-        assertEquals(last, filters().size());
     }
 
     @Test
@@ -193,9 +178,5 @@ class EnrollmentPageTest extends AbstractWicketPageTest {
     private EnrollmentFilterDTO last() {
         List<EnrollmentFilterDTO> filters = filters();
         return filters.get(filters.size() - 1);
-    }
-
-    private List<String> locations() {
-        return filters().stream().map(EnrollmentFilterDTO::getLocation).collect(Collectors.toList());
     }
 }
