@@ -131,7 +131,6 @@ public class ServiceModulWSStandIn {
         meldung.setBeschreibung(beschreibung);
         Quittung quittung = new Quittung();
         quittung.getMeldung().add(meldung);
-        quittung.setSpezifikationsversion(quittung.getSpezifikationsversion());
         return quittung;
     }
 }
