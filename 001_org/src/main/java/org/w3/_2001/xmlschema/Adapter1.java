@@ -11,14 +11,14 @@ import org.nordadex._4.converter.XsdDateTimeConverter;
  */
 public class Adapter1 extends XmlAdapter<String, Date> {
 
-    @Override
-    public Date unmarshal(final String value) {
-        return XsdDateTimeConverter.parseDateTime(value);
-    }
+  @Override
+  public Date unmarshal(final String value) {
+    return XsdDateTimeConverter.parseDateTime(value);
+  }
 
-    @Override
-    public String marshal(final Date value) {
-        return XsdDateTimeConverter.printDateTime(value);
-    }
+  @Override
+  public String marshal(final Date value) {
+    return XsdDateTimeConverter.printDateTime(value);
+  }
 
 }

@@ -32,54 +32,54 @@ import org.nordadex.codelists.xsd._4.CodeWarningCodeType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Code", propOrder = { "code", "name" })
 @XmlSeeAlso({ CodeContractType.class, CodeCredentialUsage.class, CodeEncryptionAlgorithm.class, CodeErrorCodeType.class,
-        CodeProcedureType.class, CodeSignatureLevelType.class, CodeStatusType.class, CodeTimeLimitType.class,
-        CodeUploadLimitType.class, CodeWarningCodeType.class })
+  CodeProcedureType.class, CodeSignatureLevelType.class, CodeStatusType.class, CodeTimeLimitType.class,
+  CodeUploadLimitType.class, CodeWarningCodeType.class })
 public class Code implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+  private static final long serialVersionUID = 1L;
 
-    @XmlElement(required = true)
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "token")
-    protected String code;
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    protected String name;
-    @XmlAttribute(name = "listURI")
-    @XmlSchemaType(name = "anyURI")
-    protected String listURI;
-    @XmlAttribute(name = "listVersionID")
-    protected String listVersionID;
+  @XmlElement(required = true)
+  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+  @XmlSchemaType(name = "token")
+  protected String code;
+  @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+  protected String name;
+  @XmlAttribute(name = "listURI")
+  @XmlSchemaType(name = "anyURI")
+  protected String listURI;
+  @XmlAttribute(name = "listVersionID")
+  protected String listVersionID;
 
-    public String getCode() {
-        return code;
-    }
+  public String getCode() {
+    return code;
+  }
 
-    public void setCode(final String value) {
-        this.code = value;
-    }
+  public void setCode(final String value) {
+    this.code = value;
+  }
 
-    public String getName() {
-        return name;
-    }
+  public String getName() {
+    return name;
+  }
 
-    public void setName(final String value) {
-        this.name = value;
-    }
+  public void setName(final String value) {
+    this.name = value;
+  }
 
-    public String getListURI() {
-        return listURI;
-    }
+  public String getListURI() {
+    return listURI;
+  }
 
-    public void setListURI(final String value) {
-        this.listURI = value;
-    }
+  public void setListURI(final String value) {
+    this.listURI = value;
+  }
 
-    public String getListVersionID() {
-        return listVersionID;
-    }
+  public String getListVersionID() {
+    return listVersionID;
+  }
 
-    public void setListVersionID(final String value) {
-        this.listVersionID = value;
-    }
+  public void setListVersionID(final String value) {
+    this.listVersionID = value;
+  }
 
 }

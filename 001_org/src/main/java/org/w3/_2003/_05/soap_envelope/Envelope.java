@@ -20,33 +20,33 @@ import javax.xml.namespace.QName;
 @XmlRootElement(name = "Envelope")
 public class Envelope implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+  private static final long serialVersionUID = 1L;
 
-    @XmlElement(name = "Header")
-    protected Header header;
-    @XmlElement(name = "Body", required = true)
-    protected Body body;
-    @XmlAnyAttribute
-    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+  @XmlElement(name = "Header")
+  protected Header header;
+  @XmlElement(name = "Body", required = true)
+  protected Body body;
+  @XmlAnyAttribute
+  private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
-    public Header getHeader() {
-        return header;
-    }
+  public Header getHeader() {
+    return header;
+  }
 
-    public void setHeader(final Header value) {
-        this.header = value;
-    }
+  public void setHeader(final Header value) {
+    this.header = value;
+  }
 
-    public Body getBody() {
-        return body;
-    }
+  public Body getBody() {
+    return body;
+  }
 
-    public void setBody(final Body value) {
-        this.body = value;
-    }
+  public void setBody(final Body value) {
+    this.body = value;
+  }
 
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
-    }
+  public Map<QName, String> getOtherAttributes() {
+    return otherAttributes;
+  }
 
 }

@@ -15,17 +15,17 @@ import javax.xml.namespace.QName;
 @XmlType(name = "SupportedEnvType")
 public class SupportedEnvType implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+  private static final long serialVersionUID = 1L;
 
-    @XmlAttribute(name = "qname", required = true)
-    protected QName qname;
+  @XmlAttribute(name = "qname", required = true)
+  protected QName qname;
 
-    public QName getQname() {
-        return qname;
-    }
+  public QName getQname() {
+    return qname;
+  }
 
-    public void setQname(final QName value) {
-        this.qname = value;
-    }
+  public void setQname(final QName value) {
+    this.qname = value;
+  }
 
 }

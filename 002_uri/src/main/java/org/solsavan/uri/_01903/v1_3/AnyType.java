@@ -18,31 +18,31 @@ import javax.xml.namespace.QName;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AnyType", propOrder = {
-    "content"
+	"content"
 })
 public class AnyType {
 
-    @XmlMixed
-    @XmlAnyElement
-    protected List<Object> content;
-    @XmlAnyAttribute
-    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+	@XmlMixed
+	@XmlAnyElement
+	protected List<Object> content;
+	@XmlAnyAttribute
+	private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
-    /**
-     * Gets the text strings and {@link org.w3c.dom.Element}s of the content (live list).
-     */
-    public List<Object> getContent() {
-        if (content == null) {
-            content = new ArrayList<Object>();
-        }
-        return this.content;
-    }
+	/**
+	 * Gets the text strings and {@link org.w3c.dom.Element}s of the content (live list).
+	 */
+	public List<Object> getContent() {
+		if (content == null) {
+			content = new ArrayList<Object>();
+		}
+		return this.content;
+	}
 
-    /**
-     * Gets the attributes of this element that are not bound (live map).
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
-    }
+	/**
+	 * Gets the attributes of this element that are not bound (live map).
+	 */
+	public Map<QName, String> getOtherAttributes() {
+		return otherAttributes;
+	}
 
 }

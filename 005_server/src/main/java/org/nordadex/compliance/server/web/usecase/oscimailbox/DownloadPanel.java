@@ -13,6 +13,7 @@ import org.apache.wicket.markup.html.form.upload.FileUpload;
 import org.apache.wicket.markup.html.panel.GenericPanel;
 import org.apache.wicket.model.IModel;
 import org.apache.wicket.model.Model;
+import org.apache.wicket.model.util.ListModel;
 import org.nordadex.compliance.server.business.osci.NordadexAttachmentDTO;
 import org.nordadex.compliance.server.web.general.CustomFeedbackPanel;
 
@@ -37,7 +38,7 @@ class DownloadPanel
     form.add(new CustomFeedbackPanel("feedbackPanel"));
     FormGroup formGroup = new FormGroup("formGroup");
     formGroup.setOutputMarkupId(true);
-    final BootstrapFileInputField privateKey = new BootstrapFileInputField("privateKey", new org.apache.wicket.model.util.ListModel<>());
+    final BootstrapFileInputField privateKey = new BootstrapFileInputField("privateKey", new ListModel<>());
     privateKey.getConfig()
         .showPreview(false)
         .allowedFileExtensions(Collections.singletonList("key"))

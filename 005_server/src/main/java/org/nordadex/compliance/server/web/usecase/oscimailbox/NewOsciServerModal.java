@@ -31,6 +31,7 @@ import org.apache.wicket.markup.html.form.Form;
 import org.apache.wicket.markup.html.form.RequiredTextField;
 import org.apache.wicket.model.Model;
 import org.apache.wicket.model.ResourceModel;
+import org.apache.wicket.model.util.ListModel;
 import org.springframework.core.env.Environment;
 import org.wicketstuff.lazymodel.LazyModel;
 import org.nordadex.compliance.server.business.osci.OsciServerDTO;
@@ -53,7 +54,7 @@ class NewOsciServerModal extends Modal<OsciServerDTO> {
         add(form);
         form.add(new RequiredTextField("description", LazyModel.model(LazyModel.from(getModel(), OsciServerDTO.class).getDescription())));
         form.add(new RequiredTextField("uri", LazyModel.model(LazyModel.from(getModel(), OsciServerDTO.class).getUri())));
-        BootstrapFileInputField userCertificate = new BootstrapFileInputField("userCertificate", new org.apache.wicket.model.util.ListModel<>());
+        BootstrapFileInputField userCertificate = new BootstrapFileInputField("userCertificate", new ListModel<>());
         userCertificate.getConfig()
                 .showPreview(false)
                 .allowedFileExtensions(Collections.singletonList("p12"))
@@ -65,7 +66,7 @@ class NewOsciServerModal extends Modal<OsciServerDTO> {
         form.add(userCertificate);
         userCertificate.setRequired(true);
         form.add(new RequiredTextField("userPin", LazyModel.model(LazyModel.from(getModel(), OsciServerDTO.class).getUserPin())));
-        BootstrapFileInputField serverCertificate = new BootstrapFileInputField("serverCertificate", new org.apache.wicket.model.util.ListModel<>());
+        BootstrapFileInputField serverCertificate = new BootstrapFileInputField("serverCertificate", new ListModel<>());
         serverCertificate.getConfig()
                 .showPreview(false)
                 .allowedFileExtensions(Collections.singletonList("cer"))

@@ -27,7 +27,7 @@ public class DatePickerField extends TextField<Date> {
         add(new DatetimePickerBehavior(config));
     }
 
-    // zeigt das Datum im Format des Pickers, das auch das CreateOnWriteModel beim Schreiben liest
+    // shows the date in the format of the picker, which the CreateOnWriteModel also reads when writing
     @Override
     public <C> IConverter<C> getConverter(Class<C> type) {
         if (!Date.class.isAssignableFrom(type)) {
