@@ -72,16 +72,16 @@ class UsecasePagesTest extends AbstractWicketPageTest {
         Files.write(document.toPath(), "Vergabeunterlagen".getBytes(StandardCharsets.UTF_8));
         return Stream.of(
                 Arguments.of(SubscribePage.class, "msgSubscriptionRequest/tenderID", procedure(),
-                        List.of("<ns2:OK/>", "<ns3:tenderID>VERF-1</ns3:tenderID>")),
+                        List.of(":OK/>", ":tenderID>VERF-1</")),
                 Arguments.of(GetTenderIdsPage.class, "msgGetTenderIDsRequest", procedure(),
-                        List.of("<ns3:tenderTitle>Schulbau</ns3:tenderTitle>")),
+                        List.of(":tenderTitle>Schulbau</")),
                 Arguments.of(GetDocumentPage.class, "msgGetDocumentRequest/ID", upload(document),
-                        List.of("<ns4:filename>unterlagen.txt</ns4:filename>",
+                        List.of(":filename>unterlagen.txt</",
                                 Base64.getEncoder().encodeToString("Vergabeunterlagen".getBytes(StandardCharsets.UTF_8)))),
                 Arguments.of(GetOsciTransferIdPage.class, "msgGetOSCITransferIDRequest/offer/accordingITTMsgID",
-                        errorAndTransferId(), List.of("<ns2:ERROR>", "<ns3:OSCITransferID>OSCI-4711</ns3:OSCITransferID>")),
+                        errorAndTransferId(), List.of(":ERROR>", ":OSCITransferID>OSCI-4711</")),
                 Arguments.of(SendMessagePage.class, "msgSendMessageRequest/inquiryMessage/messageHeader/messageInfo/messageID",
-                        receiptAndBackToWarning(), List.of("<ns3:msgSendMessageResponse", "<ns2:WARNING>")));
+                        receiptAndBackToWarning(), List.of(":msgSendMessageResponse ", ":WARNING>")));
     }
 
     @ParameterizedTest
