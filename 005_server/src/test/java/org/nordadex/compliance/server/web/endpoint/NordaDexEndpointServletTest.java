@@ -118,6 +118,10 @@ class NordaDexEndpointServletTest {
         return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
 
+    private HttpResponse<String> post(String body) throws Exception {
+        return send(HttpRequest.newBuilder(URI.create(address())).POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
     @Test
     void subscribeGetsTheMatchingFilterResponseElseTheDefault() {
         TestingConfigurationId configuration = configuration(OperationType.SUBSCRIBE);
@@ -141,8 +145,7 @@ class NordaDexEndpointServletTest {
         List<TestingContextDTO> contexts = testingContextService.findAll();
         testingContextService.setActive(contexts.get(contexts.size() - 1));
         try {
-            HttpResponse<String> response = send(HttpRequest.newBuilder(URI.create(address())).POST(
-                    HttpRequest.BodyPublishers.ofString(MessageTransformer.getSoapXmlFromObject(new MsgSubscriptionRequest()))));
+            HttpResponse<String> response = post(MessageTransformer.getSoapXmlFromObject(new MsgSubscriptionRequest()));
             new SoapResponseValidator().validate(new StreamSource(new StringReader(response.body())));
             assertEquals("", client().subscribe(new MsgSubscriptionRequest()).getResponseStatus().getOK());
         } finally {
@@ -174,15 +177,13 @@ class NordaDexEndpointServletTest {
 
     @Test
     void requestThatIsNotSoapGetsAFault() throws Exception {
-        HttpResponse<String> fault = send(HttpRequest.newBuilder(URI.create(address()))
-                .POST(HttpRequest.BodyPublishers.ofString("kein XML")));
+        HttpResponse<String> fault = post("kein XML");
         assertEquals(400, fault.statusCode());
         assertTrue(fault.body().contains("env:Fault"), fault.body());
 
         Path dtd = Files.writeString(Files.createTempFile("request", ".dtd"), "<!ELEMENT Envelope ANY>");
-        HttpResponse<String> doctype = send(HttpRequest.newBuilder(URI.create(address())).POST(HttpRequest.BodyPublishers.ofString(
-                "<!DOCTYPE Envelope SYSTEM \"" + dtd.toUri() + "\">" + MessageTransformer.getSoapXmlFromObject(new MsgSubscriptionRequest())
-                        .replaceFirst("<\\?xml[^>]*>", ""))));
+        HttpResponse<String> doctype = post("<!DOCTYPE Envelope SYSTEM \"" + dtd.toUri() + "\">"
+                + MessageTransformer.getSoapXmlFromObject(new MsgSubscriptionRequest()).replaceFirst("<\\?xml[^>]*>", ""));
         assertEquals(400, doctype.statusCode(), doctype.body());
         assertTrue(doctype.body().contains("env:Fault"), doctype.body());
     }
