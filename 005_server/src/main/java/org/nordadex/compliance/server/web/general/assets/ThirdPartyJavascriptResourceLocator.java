@@ -1,6 +1,6 @@
 package org.nordadex.compliance.server.web.general.assets;
 
-import de.agilecoders.wicket.core.markup.html.references.BootstrapJavaScriptReference;
+import de.agilecoders.wicket.core.Bootstrap;
 
 import java.util.Collections;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ThirdPartyJavascriptResourceLocator {
             @Override
             public List<HeaderItem> getDependencies() {
                 return Collections.<HeaderItem>singletonList(JavaScriptHeaderItem
-                        .forReference(BootstrapJavaScriptReference.instance()));
+                        .forReference(Bootstrap.getSettings().getJsResourceReference()));
             }
         };
     }
