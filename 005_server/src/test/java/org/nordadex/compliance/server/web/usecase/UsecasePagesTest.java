@@ -7,12 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
+import javax.xml.transform.stream.StreamSource;
 
 import org.apache.wicket.MarkupContainer;
 import org.apache.wicket.Page;
@@ -30,16 +36,19 @@ import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.nordadex.compliance.server.AbstractWicketPageTest;
+import org.nordadex.compliance.server.business.response.ResponseBuilder;
 import org.nordadex.compliance.server.business.response.ResponseDTO;
 import org.nordadex.compliance.server.business.testingconfiguration.filter.FilterDTO;
 import org.nordadex.compliance.server.business.testingconfiguration.filter.FilterService;
 import org.nordadex.compliance.server.business.testingconfiguration.rule.PathTreeNode;
 import org.nordadex.compliance.server.business.testingconfiguration.rule.RuleDTO;
 import org.nordadex.compliance.server.business.testingconfiguration.rule.RuleService;
+import org.nordadex.compliance.server.domain.OperationType;
 import org.nordadex.compliance.server.domain.TestingConfigurationId;
 import org.nordadex.compliance.server.web.usecase.getdocument.GetDocumentPage;
 import org.nordadex.compliance.server.web.usecase.getmessages.businessmessage.OfferDeliveryReceiptPanel;
 import org.nordadex.compliance.server.web.usecase.getoscitransferid.GetOsciTransferIdPage;
+import org.nordadex.compliance.server.web.usecase.general.response.validation.SoapResponseValidator;
 import org.nordadex.compliance.server.web.usecase.gettenderids.GetTenderIdsPage;
 import org.nordadex.compliance.server.web.usecase.sendmessage.SendMessagePage;
 import org.nordadex.compliance.server.web.usecase.subscribe.SubscribePage;
@@ -63,6 +72,12 @@ class UsecasePagesTest extends AbstractWicketPageTest {
 
     @Autowired
     private RuleService ruleService;
+
+    @Autowired
+    private ResponseBuilder responseBuilder;
+
+    @Autowired
+    private SoapResponseValidator soapResponseValidator;
 
     private TestingConfigurationId lastConfiguration;
 
@@ -175,6 +190,23 @@ class UsecasePagesTest extends AbstractWicketPageTest {
         tester.assertRenderedPage(SubscribePage.class);
         ResponseDTO shown = (ResponseDTO) tester.getComponentFromLastRenderedPage("columnContainer:responsePanel").getDefaultModelObject();
         assertFalse(shown.getResponse().contains("kaputt"), shown.getResponse());
+    }
+
+    @Test
+    void responsesOfSeveralUsersAreValidatedAtTheSameTime() throws Exception {
+        String response = responseBuilder.createTemplate(OperationType.SUBSCRIBE);
+        ExecutorService users = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<?>> validations = new ArrayList<>();
+            for (int i = 0; i < 200; i++) {
+                validations.add(users.submit(() -> soapResponseValidator.validate(new StreamSource(new StringReader(response)))));
+            }
+            for (Future<?> validation : validations) {
+                validation.get();
+            }
+        } finally {
+            users.shutdown();
+        }
     }
 
     private Consumer<FormTester> procedure() {

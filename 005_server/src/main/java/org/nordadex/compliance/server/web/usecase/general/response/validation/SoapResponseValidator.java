@@ -54,8 +54,10 @@ public class SoapResponseValidator {
     public void validate(final Source toValidate) {
 
         try {
-            jaxbUnmarshaller.setSchema(schema);
-            jaxbUnmarshaller.unmarshal(secureSource(toValidate));
+            synchronized (jaxbUnmarshaller) {
+                jaxbUnmarshaller.setSchema(schema);
+                jaxbUnmarshaller.unmarshal(secureSource(toValidate));
+            }
         } catch (JAXBException e) {
             throw new ValidationException(
                     MessageFormat.format("Validation failed: {0}", e.getLinkedException().getMessage()), e);
