@@ -83,6 +83,6 @@ public class AttachmentDTO implements Serializable {
     }
 
     public boolean isEmpty() {
-        return id == null && filename == null && description == null && this.fileUpload != null;
+        return id == null && filename == null && description == null && getFileUpload() == null;
     }
 }
