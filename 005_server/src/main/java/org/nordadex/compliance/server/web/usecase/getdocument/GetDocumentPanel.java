@@ -60,7 +60,7 @@ public class GetDocumentPanel extends PreprocessingParameterPanel<Attachment> {
         WebMarkupContainer tenderListContainer = new WebMarkupContainer("attachmentContainer", getModel()) {
 
             public boolean istAttachmentEmpty() {
-                Attachment modelObject = (Attachment) GetDocumentPanel.this.getModelObject();
+                Attachment modelObject = GetDocumentPanel.this.getModelObject();
                 return StringUtils.isEmpty(modelObject.getAttachmentID())
                     && StringUtils.isEmpty(modelObject.getDescription())
                     && StringUtils.isEmpty(modelObject.getFilename());
@@ -83,7 +83,7 @@ public class GetDocumentPanel extends PreprocessingParameterPanel<Attachment> {
 
             @Override
             public void onClick(AjaxRequestTarget target) {
-                Attachment modelObject = (Attachment) GetDocumentPanel.this.getModelObject();
+                Attachment modelObject = GetDocumentPanel.this.getModelObject();
                 if (modelObject != null) {
                     if (StringUtils.isNotEmpty(modelObject.getAttachmentID())) {
                         attachmentHolderService.remove(modelObject.getAttachmentID());

@@ -128,7 +128,7 @@ public class EditGetMessagesResponsePage extends AbstractOperationBasePage<Respo
             protected void onSubmit(AjaxRequestTarget target, Form<?> form) {
                 super.onSubmit(target, form);
                 final MsgGetMessagesResponse getMessagesResponse =
-                        (MsgGetMessagesResponse) useCaseSpecificParameterPanel.getModelObject();
+                        useCaseSpecificParameterPanel.getModelObject();
                 ResponseDTO responseDTO = responseBuilder.createResponseDTO(getMessagesResponse);
                 ResponseDTO origial = EditGetMessagesResponsePage.this.getModelObject();
                 responseDTO.setId(origial.getId());

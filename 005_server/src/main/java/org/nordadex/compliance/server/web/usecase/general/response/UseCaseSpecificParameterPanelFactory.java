@@ -56,9 +56,8 @@ public final class UseCaseSpecificParameterPanelFactory {
                         new GetMessagesResponseParameterPanel(id,
                                 new ResponseParameterModel(responseParameterModel, MsgGetMessagesResponse.class));
             case GET_DOCUMENT:
-                ResponseParameterModel<MsgGetDocumentResponse> msgGetDocumentModel =
-                        new ResponseParameterModel<>(responseParameterModel, MsgGetDocumentResponse.class);
-                return new GetDocumentResponseParameterPanel(id, msgGetDocumentModel);
+                return new GetDocumentResponseParameterPanel(id,
+                        new ResponseParameterModel<>(responseParameterModel, MsgGetDocumentResponse.class));
             case GET_OSCI_TRANSFER_ID:
                 return new GetOsciTransferIdResponseParameterPanel(id,
                         new ResponseParameterModel<>(responseParameterModel, MsgGetOSCITransferIDResponse.class));

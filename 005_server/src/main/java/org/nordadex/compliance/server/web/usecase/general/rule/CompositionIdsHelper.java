@@ -124,10 +124,9 @@ final class CompositionIdsHelper {
      */
     private static Long getKeyOfRuleDTOMapEntry(Long value, Map<Long, RuleDTO> ruleDTOMap) {
         for (Map.Entry<Long, RuleDTO> entry : ruleDTOMap.entrySet()) {
-            Long tempIndex = entry.getKey();
             RuleDTO ruleDTO = entry.getValue();
             if (Objects.equals(ruleDTO.getId().getValue(), value)) {
-                return tempIndex;
+                return entry.getKey();
             }
         }
         return null;

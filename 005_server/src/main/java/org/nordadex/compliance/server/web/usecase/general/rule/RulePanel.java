@@ -37,7 +37,7 @@ class RulePanel extends GenericPanel<RuleDTO>
             @Override
             public void onClick(AjaxRequestTarget target)
             {
-                final RuleDTO ruleDTO = (RuleDTO) RulePanel.this.getModelObject();
+                final RuleDTO ruleDTO = RulePanel.this.getModelObject();
                 send(this, Broadcast.BUBBLE, new EditRuleEvent(target, ruleDTO));
             }
         });
@@ -47,7 +47,7 @@ class RulePanel extends GenericPanel<RuleDTO>
             @Override
             public void onClick(AjaxRequestTarget target)
             {
-                final RuleDTO ruleDTO = (RuleDTO) RulePanel.this.getModelObject();
+                final RuleDTO ruleDTO = RulePanel.this.getModelObject();
                 ruleService.delete(ruleDTO);
                 send(this, Broadcast.BUBBLE, new RuleListChangedEvent(target));
             }
@@ -59,7 +59,7 @@ class RulePanel extends GenericPanel<RuleDTO>
             @Override
             public void onClick(AjaxRequestTarget target)
             {
-                final RuleDTO ruleDTO = (RuleDTO) RulePanel.this.getModelObject();
+                final RuleDTO ruleDTO = RulePanel.this.getModelObject();
                 send(this, Broadcast.BUBBLE, new EditRuleEvent(target, ruleDTO));
             }
         };
