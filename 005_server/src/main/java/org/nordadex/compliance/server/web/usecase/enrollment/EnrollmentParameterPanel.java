@@ -5,8 +5,8 @@ import org.nordadex.compliance.server.web.usecase.getmessages.businessmessage.Pr
 
 public class EnrollmentParameterPanel extends PreprocessingParameterPanel {
 
-    public EnrollmentParameterPanel(String id, IModel testingConfigurationDTOModel) {
-        super(id, testingConfigurationDTOModel);
+    public EnrollmentParameterPanel(String id, IModel model) {
+        super(id, model);
     }
 
     @Override

@@ -57,9 +57,9 @@ public class GetDocumentPanel extends PreprocessingParameterPanel<Attachment> {
     }
 
     private void addTable() {
-        WebMarkupContainer tenderListContainer = new WebMarkupContainer("attachmentContainer", getModel()) {
+        WebMarkupContainer attachmentContainer = new WebMarkupContainer("attachmentContainer", getModel()) {
 
-            public boolean istAttachmentEmpty() {
+            public boolean isAttachmentEmpty() {
                 Attachment modelObject = GetDocumentPanel.this.getModelObject();
                 return StringUtils.isEmpty(modelObject.getAttachmentID())
                     && StringUtils.isEmpty(modelObject.getDescription())
@@ -68,18 +68,18 @@ public class GetDocumentPanel extends PreprocessingParameterPanel<Attachment> {
 
             @Override
             protected void onConfigure() {
-                setVisible(GetDocumentPanel.this.getModelObject() != null && !istAttachmentEmpty());
+                setVisible(GetDocumentPanel.this.getModelObject() != null && !isAttachmentEmpty());
             }
         };
-        tenderListContainer.add(new Label("id", LazyModel.model(LazyModel.<Attachment>from(getModel(), Attachment.class)
+        attachmentContainer.add(new Label("id", LazyModel.model(LazyModel.<Attachment>from(getModel(), Attachment.class)
             .getAttachmentID())));
-        tenderListContainer.add(new Label("filename", LazyModel.model(LazyModel
+        attachmentContainer.add(new Label("filename", LazyModel.model(LazyModel
             .<Attachment>from(getModel(), Attachment.class)
             .getFilename())));
-        tenderListContainer.add(new Label("description", LazyModel.model(LazyModel
+        attachmentContainer.add(new Label("description", LazyModel.model(LazyModel
             .<Attachment>from(getModel(), Attachment.class)
             .getDescription())));
-        tenderListContainer.add(new AjaxLink<Attachment>("removeEntry") {
+        attachmentContainer.add(new AjaxLink<Attachment>("removeEntry") {
 
             @Override
             public void onClick(AjaxRequestTarget target) {
@@ -97,7 +97,7 @@ public class GetDocumentPanel extends PreprocessingParameterPanel<Attachment> {
                 target.add(GetDocumentPanel.this);
             }
         });
-        add(tenderListContainer.setOutputMarkupId(true));
+        add(attachmentContainer.setOutputMarkupId(true));
     }
 
     FormGroup createAttachmentIDFormGroup(IModel<AttachmentDTO> newDocumentEntryModel) {

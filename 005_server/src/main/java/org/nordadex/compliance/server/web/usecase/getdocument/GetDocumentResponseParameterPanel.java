@@ -20,21 +20,21 @@ public class GetDocumentResponseParameterPanel extends PreprocessingParameterPan
 
     private GetDocumentPanel documentPanel;
 
-    private IModel<Attachment> tenderEntriesModel = LazyModel.<Attachment>model(LazyModel.from(new Attachment()));
+    private IModel<Attachment> attachmentModel = LazyModel.<Attachment>model(LazyModel.from(new Attachment()));
 
-    public GetDocumentResponseParameterPanel(String id, IModel<MsgGetDocumentResponse> getDocuemtResponseParameterModel) {
-        super(id, getDocuemtResponseParameterModel);
+    public GetDocumentResponseParameterPanel(String id, IModel<MsgGetDocumentResponse> getDocumentResponseParameterModel) {
+        super(id, getDocumentResponseParameterModel);
 
-        responseBuilder.cleanUpAndStoreAttachments(getDocuemtResponseParameterModel.getObject());
+        responseBuilder.cleanUpAndStoreAttachments(getDocumentResponseParameterModel.getObject());
 
-        if (getDocuemtResponseParameterModel.getObject() != null) {
-            Attachment document = getDocuemtResponseParameterModel.getObject().getDocument();
+        if (getDocumentResponseParameterModel.getObject() != null) {
+            Attachment document = getDocumentResponseParameterModel.getObject().getDocument();
             if (document != null) {
-                Attachment object = this.tenderEntriesModel.getObject();
+                Attachment object = this.attachmentModel.getObject();
                 object.setAttachmentID(document.getAttachmentID());
                 object.setDescription(document.getDescription());
                 object.setFilename(document.getFilename());
-                getDocuemtResponseParameterModel.getObject().getDocument().setAttachmentData(null);
+                getDocumentResponseParameterModel.getObject().getDocument().setAttachmentData(null);
             }
         }
 
@@ -42,14 +42,14 @@ public class GetDocumentResponseParameterPanel extends PreprocessingParameterPan
                 new CreateOnWriteModel<>(MsgGetDocumentResponse.class, this.getModel(), "responseStatus");
         add(new ResponseCodePanel("responseCodePanel", responseDocumentTypeModel));
 
-        this.documentPanel = new GetDocumentPanel("getDocumentPanel", this.tenderEntriesModel);
+        this.documentPanel = new GetDocumentPanel("getDocumentPanel", this.attachmentModel);
         add(this.documentPanel);
     }
 
     @Override
     public void preprocessSubmit() {
         this.documentPanel.preprocessSubmit();
-        Attachment attachment = this.tenderEntriesModel.getObject();
+        Attachment attachment = this.attachmentModel.getObject();
         if (attachment != null && StringUtils.isNotEmpty(attachment.getAttachmentID())) {
             this.getModelObject().setDocument(attachment);
         }

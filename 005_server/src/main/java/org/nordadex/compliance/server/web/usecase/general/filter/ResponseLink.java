@@ -14,17 +14,17 @@ import org.nordadex.compliance.server.business.response.ResponseDTO;
 public class ResponseLink extends AjaxFallbackLink {
 
     private final Component heading;
-    private final IModel<ResponseDTO> idModel;
+    private final IModel<ResponseDTO> responseModel;
 
-    public ResponseLink(String id, Component heading, IModel<ResponseDTO> idModel) {
+    public ResponseLink(String id, Component heading, IModel<ResponseDTO> responseModel) {
         super(id);
         this.heading = heading;
-        this.idModel = idModel;
+        this.responseModel = responseModel;
     }
 
     @Override
     public void onClick(AjaxRequestTarget target) {
-        send(getPage(), Broadcast.BREADTH, new ResponseSelectedEvent(target, idModel));
+        send(getPage(), Broadcast.BREADTH, new ResponseSelectedEvent(target, responseModel));
 
         ActiveCssClassNameAppender.addActiveClass(heading, target);
         MarkupContainer parent = getParent();

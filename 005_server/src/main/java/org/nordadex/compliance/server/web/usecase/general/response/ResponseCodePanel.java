@@ -39,8 +39,8 @@ public class ResponseCodePanel extends GenericPanel<ResponseDocumentType> {
         // model for the ResponseCode
         ResponseCodeModel responseCodeModel = new ResponseCodeModel(responseDocumentModel, errorModel, warningListModel);
         // inject the ResponseCodeModel to update the error and warning code values on changes of the ResponseCode
-        errorModel.setResponseDocumentTypeModel(responseCodeModel);
-        warningListModel.setResponseDocumentTypeModel(responseCodeModel);
+        errorModel.setResponseCodeModel(responseCodeModel);
+        warningListModel.setResponseCodeModel(responseCodeModel);
         final WebMarkupContainer codeChoiceContainer = new WebMarkupContainer("codeChoiceContainer");
         codeChoiceContainer.setOutputMarkupId(true);
         add(codeChoiceContainer);

@@ -34,7 +34,7 @@ class RuleCompositionValidator implements IValidator<String>
      */
     @Override public void validate(IValidatable<String> validatable)
     {
-        final ValidationResult validationResult = validator.validate(validatable.getValue(), ruleMapModel.getIndices());
+        final ValidationResult validationResult = validator.validate(validatable.getValue(), ruleMapModel.getRuleIds());
 
         if (validationResult.getStatus() != ValidationResult.Status.VALID)
         {

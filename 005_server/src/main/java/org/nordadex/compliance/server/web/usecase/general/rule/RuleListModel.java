@@ -17,11 +17,11 @@ import org.nordadex.compliance.server.business.testingconfiguration.rule.RuleSer
 public class RuleListModel extends LoadableDetachableModel<List<RuleDTO>>
 {
     @Inject private RuleService ruleService;
-    private IModel<FilterDTO> filterIdModel;
+    private IModel<FilterDTO> filterModel;
 
-    RuleListModel(IModel<FilterDTO> filterIdModel)
+    RuleListModel(IModel<FilterDTO> filterModel)
     {
-        this.filterIdModel = filterIdModel;
+        this.filterModel = filterModel;
         Injector.get().inject(this);
     }
 
@@ -31,14 +31,14 @@ public class RuleListModel extends LoadableDetachableModel<List<RuleDTO>>
      */
     @Override protected List<RuleDTO> load()
     {
-        return ruleService.findByFilter(filterIdModel.getObject().getId());
+        return ruleService.findByFilter(filterModel.getObject().getId());
     }
 
 
     @Override protected void onDetach()
     {
         super.onDetach();
-        filterIdModel.detach();
+        filterModel.detach();
     }
 
 }

@@ -46,7 +46,7 @@ public class RuleMapModel extends LoadableDetachableModel<Map<Long, RuleDTO>>
      * Liefert die Liste der persistierten Regeln im Filter
      * @return IDs der Regeln, die bereits eine ID haben
      */
-    public List<Long> getIndices() {
+    public List<Long> getRuleIds() {
         final List<Long> ruleDTOIds = new ArrayList<>();
         for (RuleDTO ruleDTO : new ArrayList<>(getObject().values()))
         {

@@ -21,16 +21,16 @@ public class TenderMetaInformationPanel extends PreprocessingParameterPanel<Tend
 				new CreateOnWriteModel<>(TenderMetaInformationMessageType.class, getModel(), "messageHeader"));
 		add(messageHeaderPanel);
 
-		CreateOnWriteModel<TenderMetaInformationMessageType, TenderMetaInformationDocumentType> odrDocumentModel =
+		CreateOnWriteModel<TenderMetaInformationMessageType, TenderMetaInformationDocumentType> tmiDocumentModel =
 				new CreateOnWriteModel<>(TenderMetaInformationMessageType.class, getModel(), "document");
 
 		tenderMetaInformationDetailsPanel = new TenderMetaInformationDetailsPanel("tenderMetaInformationDetailsPanel",
-				new CreateOnWriteModel<>(TenderMetaInformationDocumentType.class, odrDocumentModel,
+				new CreateOnWriteModel<>(TenderMetaInformationDocumentType.class, tmiDocumentModel,
 						"tenderMetaInformationDetails"));
 		add(tenderMetaInformationDetailsPanel);
 
 		platformInformationDetailsPanel = new PlatformInformationDetailsPanel("platformInformationDetailsPanel",
-				new CreateOnWriteModel<>(TenderMetaInformationDocumentType.class, odrDocumentModel,
+				new CreateOnWriteModel<>(TenderMetaInformationDocumentType.class, tmiDocumentModel,
 						"platformInformationDetails"));
 		add(platformInformationDetailsPanel);
     }

@@ -30,7 +30,7 @@ class ViewTestingContextPanel extends GenericPanel<TestingContextDTO> {
         add(ActivationToggleFactory.createActivationToggle("activation", getModel()));
 
 
-        final AjaxSubmitLink saveLink = new AjaxSubmitLink("edit") {
+        final AjaxSubmitLink editLink = new AjaxSubmitLink("edit") {
             @Override
             protected void onSubmit(AjaxRequestTarget target, Form<?> form) {
                 super.onSubmit(target, form);
@@ -40,7 +40,7 @@ class ViewTestingContextPanel extends GenericPanel<TestingContextDTO> {
                 target.add(form);
             }
         };
-        add(saveLink);
+        add(editLink);
 
         AjaxLink load = new AjaxLink("load") {
 

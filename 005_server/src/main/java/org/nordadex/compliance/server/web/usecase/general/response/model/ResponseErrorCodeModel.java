@@ -12,7 +12,7 @@ import uk.kludje.Nullifier;
  */
 public class ResponseErrorCodeModel extends Model<String> {
 
-    private IModel<String> responseDocumentTypeModel;
+    private IModel<String> responseCodeModel;
 
     /**
      * Konstruktor
@@ -29,10 +29,10 @@ public class ResponseErrorCodeModel extends Model<String> {
     public void setObject(final String object) {
 
         super.setObject(object);
-        responseDocumentTypeModel.setObject(ResponseCode.ERROR.name());
+        responseCodeModel.setObject(ResponseCode.ERROR.name());
     }
 
-    public void setResponseDocumentTypeModel(IModel<String> responseDocumentTypeModel) {
-        this.responseDocumentTypeModel = responseDocumentTypeModel;
+    public void setResponseCodeModel(IModel<String> responseCodeModel) {
+        this.responseCodeModel = responseCodeModel;
     }
 }

@@ -17,7 +17,7 @@ import uk.kludje.Nullifier;
  */
 public class ResponseWarningCodeModel extends ListModel<String> {
 
-    private IModel<String> responseDocumentTypeModel;
+    private IModel<String> responseCodeModel;
 
     /**
      * Konstruktor
@@ -40,10 +40,10 @@ public class ResponseWarningCodeModel extends ListModel<String> {
     public void setObject(final List<String> object) {
 
         super.setObject(object);
-        responseDocumentTypeModel.setObject(ResponseCode.WARNING.name());
+        responseCodeModel.setObject(ResponseCode.WARNING.name());
     }
 
-    public void setResponseDocumentTypeModel(IModel<String> responseDocumentTypeModel) {
-        this.responseDocumentTypeModel = responseDocumentTypeModel;
+    public void setResponseCodeModel(IModel<String> responseCodeModel) {
+        this.responseCodeModel = responseCodeModel;
     }
 }

@@ -50,7 +50,7 @@ LotListPanel
 				{
 
 					@Override
-					void removeCredentialItem(AjaxRequestTarget target) {
+					void removeLot(AjaxRequestTarget target) {
 						LotListPanel.this.getModelObject().remove(item.getModelObject());
 						target.add(LotListPanel.this);
 					}

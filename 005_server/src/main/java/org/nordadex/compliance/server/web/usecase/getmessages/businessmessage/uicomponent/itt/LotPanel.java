@@ -79,7 +79,7 @@ abstract class LotPanel
 			@Override
 			public void onClick(AjaxRequestTarget target)
 			{
-				removeCredentialItem(target);
+				removeLot(target);
 			}
 
 			@Override
@@ -91,5 +91,5 @@ abstract class LotPanel
 	}
 
 	abstract void
-	removeCredentialItem(AjaxRequestTarget target);
+	removeLot(AjaxRequestTarget target);
 }
