@@ -25,7 +25,7 @@ public class AttachmentHolderService {
      * @param id Id des Anhangs
      * @return der Anhang oder null
      */
-    public TempAttachmentDTO getTmptAttachmentDTO(String id) {
+    public TempAttachmentDTO getTempAttachmentDTO(String id) {
         return id == null ? null : attachments.get(id);
     }
 }

@@ -114,7 +114,7 @@ public class ResponseBuilder {
     }
 
     private byte[] findData(String id) {
-        TempAttachmentDTO tempAttachmentDTO = attachmentHolderService.getTmptAttachmentDTO(id);
+        TempAttachmentDTO tempAttachmentDTO = attachmentHolderService.getTempAttachmentDTO(id);
         return tempAttachmentDTO != null ? tempAttachmentDTO.getData() : attachmentService.find(id);
     }
 

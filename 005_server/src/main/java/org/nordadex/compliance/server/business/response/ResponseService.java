@@ -101,7 +101,7 @@ public class ResponseService {
         for (int i = 0; i < elements.getLength(); i++) {
             String id = ATTACHMENT_ID_ELEMENTS.contains(elements.item(i).getLocalName())
                     ? elements.item(i).getTextContent().trim() : null;
-            TempAttachmentDTO tempAttachmentDTO = attachmentHolderService.getTmptAttachmentDTO(id);
+            TempAttachmentDTO tempAttachmentDTO = attachmentHolderService.getTempAttachmentDTO(id);
             if (tempAttachmentDTO != null) {
                 attachmentService.store(id, tempAttachmentDTO.getData());
                 attachmentHolderService.remove(id);

@@ -52,7 +52,7 @@ class ResponseBuilderTest {
         MsgGetDocumentResponse response = documentResponse("builder-1");
         responseBuilder.cleanUpAndStoreAttachments(response);
         assertNull(response.getDocument().getAttachmentData().getAttachmentMTOM());
-        assertArrayEquals(DATA, attachmentHolderService.getTmptAttachmentDTO("builder-1").getData());
+        assertArrayEquals(DATA, attachmentHolderService.getTempAttachmentDTO("builder-1").getData());
 
         ResponseDTO responseDTO = responseBuilder.createResponseDTO(response);
         assertNull(responseDTO.getId());
@@ -82,7 +82,7 @@ class ResponseBuilderTest {
         responseService.updateResponseAndSaveAttachments(responseDTO, UiOperationType.GET_DOCUMENT);
 
         assertEquals(responseDTO.getResponse(), responseService.findDefaultResponse(configuration).getResponse());
-        assertNull(attachmentHolderService.getTmptAttachmentDTO("save-1"));
+        assertNull(attachmentHolderService.getTempAttachmentDTO("save-1"));
         assertArrayEquals(DATA, attachmentService.find("save-1"));
         assertNull(attachmentService.find("save-2"));
         MsgGetDocumentResponse withoutData = documentResponse("save-1");

@@ -102,7 +102,7 @@ public class EditGetMessagesResponsePage extends AbstractOperationBasePage<Respo
 
                 final String message = businessMessageEditor.getModelObject();
                 send(getPage(), Broadcast.DEPTH,
-                        new BusinessMessageEventPayload(target, businessMessageEditor.getLastOderNumber(),
+                        new BusinessMessageEventPayload(target, businessMessageEditor.getLastOrderNumber(),
                                 BusinessMessageEventType.RESPONSE_XML,
                                 message));
             }
@@ -130,8 +130,8 @@ public class EditGetMessagesResponsePage extends AbstractOperationBasePage<Respo
                 final MsgGetMessagesResponse getMessagesResponse =
                         useCaseSpecificParameterPanel.getModelObject();
                 ResponseDTO responseDTO = responseBuilder.createResponseDTO(getMessagesResponse);
-                ResponseDTO origial = EditGetMessagesResponsePage.this.getModelObject();
-                responseDTO.setId(origial.getId());
+                ResponseDTO original = EditGetMessagesResponsePage.this.getModelObject();
+                responseDTO.setId(original.getId());
                 EditGetMessagesResponsePage.this.setModelObject(responseDTO);
                 responseXMLEventField.getModel().setObject(responseDTO.getResponse());
                 showMessageResponsePanel();
@@ -242,7 +242,7 @@ public class EditGetMessagesResponsePage extends AbstractOperationBasePage<Respo
 
         private BusinessMessageEventType messageEventType;
 
-        private Integer lastOderNumber = null;
+        private Integer lastOrderNumber = null;
 
         private String targetXML = "";
 
@@ -276,7 +276,7 @@ public class EditGetMessagesResponsePage extends AbstractOperationBasePage<Respo
                 messageEvent.getTarget().add(columnContainer);
 
                 // merkt sich die Event Order Number
-                lastOderNumber = messageEvent.getBusinessMessageOrderNumber();
+                lastOrderNumber = messageEvent.getBusinessMessageOrderNumber();
                 // nimmt den Xml String des Events
                 String sourceXML = messageEvent.getXml();
 
@@ -295,7 +295,7 @@ public class EditGetMessagesResponsePage extends AbstractOperationBasePage<Respo
                         showMessageResponsePanel();
                     }
                     try {
-                        targetXML = NordaDexXMLTools.extractBusinessMessage(sourceXML, lastOderNumber);
+                        targetXML = NordaDexXMLTools.extractBusinessMessage(sourceXML, lastOrderNumber);
                     } catch (XMLMessageException e) {
                         onError(messageEvent, e.getCause().getMessage());
                         return;
@@ -303,14 +303,14 @@ public class EditGetMessagesResponsePage extends AbstractOperationBasePage<Respo
                     // Wenn nichts extrahiert wurde
                     if (targetXML == null) {
                         String message = getLocalizer().getString("xmleditor.notparsable", EditGetMessagesResponsePage.this);
-                        onError(messageEvent, String.format(message, lastOderNumber));
+                        onError(messageEvent, String.format(message, lastOrderNumber));
                         return;
                     }
 
                     hideMessageResponsePanel();
                 } else if (BusinessMessageEventType.RESPONSE_XML == messageEventType) {
                     try {
-                        targetXML = NordaDexXMLTools.insertBusinessMessage(getModel().getObject(), sourceXML, lastOderNumber);
+                        targetXML = NordaDexXMLTools.insertBusinessMessage(getModel().getObject(), sourceXML, lastOrderNumber);
                     } catch (XMLMessageException e) {
                         onError(messageEvent, e.getCause().getMessage());
                         return;
@@ -331,8 +331,8 @@ public class EditGetMessagesResponsePage extends AbstractOperationBasePage<Respo
         }
 
 
-        public Integer getLastOderNumber() {
-            return lastOderNumber;
+        public Integer getLastOrderNumber() {
+            return lastOrderNumber;
         }
     }
 

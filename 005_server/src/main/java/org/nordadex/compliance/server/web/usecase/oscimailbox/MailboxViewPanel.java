@@ -38,7 +38,7 @@ class MailboxViewPanel
             primaryAttachmentModel.getObject().getAttachment() != null);
       }
     });
-    primaryAttachmentModel = new NordadexAttachmentModel(osciMesssageModel, true);
+    primaryAttachmentModel = new NordadexAttachmentModel(osciMessageModel, true);
     add(new DownloadPanel("primaryDownload", primaryAttachmentModel));
 
     // display secondary attachment for download
@@ -49,11 +49,11 @@ class MailboxViewPanel
             secondaryAttachmentModel.getObject().getAttachment() != null);
       }
     });
-    secondaryAttachmentModel = new NordadexAttachmentModel(osciMesssageModel, false);
+    secondaryAttachmentModel = new NordadexAttachmentModel(osciMessageModel, false);
     add(new DownloadPanel("secondaryDownload", secondaryAttachmentModel));
   }
 
-  private IModel<OsciMessageDTO> osciMesssageModel;
+  private IModel<OsciMessageDTO> osciMessageModel;
   private NordadexAttachmentModel secondaryAttachmentModel;
   private NordadexAttachmentModel primaryAttachmentModel;
 
@@ -65,12 +65,12 @@ class MailboxViewPanel
     Object payload = event.getPayload();
     if (payload instanceof OsciMessageSelectedEvent) {
       OsciMessageSelectedEvent osciMessageSelectedEvent = (OsciMessageSelectedEvent) payload;
-      osciMesssageModel = osciMessageSelectedEvent.getOsciMessageDTOIModel();
-      primaryAttachmentModel.setOsciMessageDTOIModel(osciMesssageModel);
-      secondaryAttachmentModel.setOsciMessageDTOIModel(osciMesssageModel);
+      osciMessageModel = osciMessageSelectedEvent.getOsciMessageDTOIModel();
+      primaryAttachmentModel.setOsciMessageDTOIModel(osciMessageModel);
+      secondaryAttachmentModel.setOsciMessageDTOIModel(osciMessageModel);
 
       // Detach the models eagerly
-      osciMesssageModel.detach();
+      osciMessageModel.detach();
       secondaryAttachmentModel.detach();
       primaryAttachmentModel.detach();
       osciMessageSelectedEvent.getTarget().add(MailboxViewPanel.this);
@@ -79,7 +79,7 @@ class MailboxViewPanel
 
   @Override
   protected void onConfigure() {
-    setVisible(osciMesssageModel != null);
+    setVisible(osciMessageModel != null);
   }
 
   /**
@@ -90,7 +90,7 @@ class MailboxViewPanel
 
     @Override
     public String getObject() {
-      return osciMesssageModel.getObject().getContent();
+      return osciMessageModel.getObject().getContent();
     }
   }
 }

@@ -56,13 +56,13 @@ public class CredentialItemDTO implements Serializable
 		return upload != null ? upload.getClientFileName() : null;
 	}
 
-	public Long getClientFilenSize()
+	public Long getClientFileSize()
 	{
 		final FileUpload upload = getFileUpload();
 		return upload != null ? upload.getSize() : null;
 	}
 
-	public String getClientFilenChecksum()
+	public String getClientFileChecksum()
 	{
 		final FileUpload upload = getFileUpload();
 		return upload != null ? HexFormat.of().formatHex(upload.getMD5()) : null;

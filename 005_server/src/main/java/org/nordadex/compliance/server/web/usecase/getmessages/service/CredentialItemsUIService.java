@@ -43,7 +43,7 @@ public class CredentialItemsUIService {
      */
     public CredentialItemDTO getCredentialItemDTO(String uuid) throws AttachmentExeption {
         FileItem fileItem = null;
-        TempAttachmentDTO tempAttachmentDTO = this.attachmentHolderService.getTmptAttachmentDTO(uuid);
+        TempAttachmentDTO tempAttachmentDTO = this.attachmentHolderService.getTempAttachmentDTO(uuid);
         if (tempAttachmentDTO != null) {
             fileItem = attachmentService.storeAttachmentsAndGetFileItem(tempAttachmentDTO);
         } else {

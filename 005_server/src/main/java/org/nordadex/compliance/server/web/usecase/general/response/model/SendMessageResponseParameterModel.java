@@ -23,7 +23,7 @@ import org.nordadex.xsd.client_interface.service._4.MsgSendSynchronousMessageRes
 public class SendMessageResponseParameterModel extends Model<AbstractResponse> {
     private MsgSendMessageResponse sendMessageResponseParameter = new MsgSendMessageResponse();
     private MsgSendSynchronousMessageResponse msgSendSynchronousMessageResponse = new MsgSendSynchronousMessageResponse();
-    private boolean synchronouos;
+    private boolean synchronous;
 
     /**
      * Konstruktor
@@ -34,11 +34,11 @@ public class SendMessageResponseParameterModel extends Model<AbstractResponse> {
         if (model.getObject() != null) {
             try {
                 sendMessageResponseParameter = MessageTransformer.getObjectFromSoapXml(MsgSendMessageResponse.class, model.getObject().getResponse());
-                synchronouos = false;
+                synchronous = false;
             } catch (MessageTransformationRuntimeException | ClassCastException e) {
                 try {
                     msgSendSynchronousMessageResponse = MessageTransformer.getObjectFromSoapXml(MsgSendSynchronousMessageResponse.class, model.getObject().getResponse());
-                    synchronouos = true;
+                    synchronous = true;
                 } catch (MessageTransformationRuntimeException ex) {
                     // nicht lesbare Antwort: die leeren Parameterobjekte bleiben erhalten
                 }
@@ -48,11 +48,11 @@ public class SendMessageResponseParameterModel extends Model<AbstractResponse> {
 
     @Override
     public AbstractResponse getObject() {
-        return (synchronouos) ? msgSendSynchronousMessageResponse : sendMessageResponseParameter;
+        return (synchronous) ? msgSendSynchronousMessageResponse : sendMessageResponseParameter;
     }
 
-    public void setSynchronouos(boolean synchronouos) {
-        this.synchronouos = synchronouos;
+    public void setSynchronous(boolean synchronous) {
+        this.synchronous = synchronous;
     }
 
     public void reInitializeModelObject() {
@@ -67,22 +67,22 @@ public class SendMessageResponseParameterModel extends Model<AbstractResponse> {
 
         switch (sendMessageType){
             case SEND_MESSAGE_RESPONSE:
-                synchronouos = false;
+                synchronous = false;
                 break;
             case OFFER_DELIVERY_RESPONSE:
-                synchronouos = true;
+                synchronous = true;
                 msgSendSynchronousMessageResponse.setOfferDeliveryReceiptMessage(new OfferDeliveryReceiptMessageType());
                 break;
             case PARTICIPATION_DELIVERY_RESPONSE:
-                synchronouos = true;
+                synchronous = true;
                 msgSendSynchronousMessageResponse.setParticipationDeliveryReceiptMessage(new ParticipationDeliveryReceiptMessageType());
                 break;
             case OFFER_WITHDRAWAL_DELIVERY_RESPONSE:
-                synchronouos = true;
+                synchronous = true;
                 msgSendSynchronousMessageResponse.setOfferWithdrawalDeliveryReceiptMessage(new OfferWithdrawalDeliveryReceiptMessageType());
                 break;
             case PARTICIPATION_WITHDRAWAL_DELIVERY_RESPONSE:
-                synchronouos = true;
+                synchronous = true;
                 msgSendSynchronousMessageResponse.setParticipationWithdrawalDeliveryReceiptMessage(new ParticipationWithdrawalDeliveryReceiptMessageType());
                 break;
             default:

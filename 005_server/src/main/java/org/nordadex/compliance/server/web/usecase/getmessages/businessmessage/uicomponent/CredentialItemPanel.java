@@ -26,8 +26,8 @@ abstract class CredentialItemPanel extends GenericPanel<CredentialItemDTO> {
         });
 
         add(new Label("clientFilenameLabel", LazyModel.model(from(model, CredentialItemDTO.class).getClientFilename())));
-        add(new Label("clientFileSizeLabel", LazyModel.model(from(model, CredentialItemDTO.class).getClientFilenSize())));
-        add(new Label("clientFileChecksumLabel", LazyModel.model(from(model, CredentialItemDTO.class).getClientFilenChecksum())));
+        add(new Label("clientFileSizeLabel", LazyModel.model(from(model, CredentialItemDTO.class).getClientFileSize())));
+        add(new Label("clientFileChecksumLabel", LazyModel.model(from(model, CredentialItemDTO.class).getClientFileChecksum())));
 
 
         add(new AjaxLink<Void>("deleteCredentialItem") {
