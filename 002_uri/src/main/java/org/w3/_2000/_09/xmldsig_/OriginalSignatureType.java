@@ -18,7 +18,7 @@ import org.w3c.dom.Element;
 /**
  * Content of {@link SignatureType}: the children of ds:Signature (SignedInfo, SignatureValue,
  * KeyInfo, Object) are kept unchanged as DOM elements, plus the Id attribute.
- * The XAdES {@code Original*} types of {@code org.solsavan.uri._01903.v1_3} keep their content the same way.
+ * The XAdES {@code Original*} types of {@code org.etsi.uri._01903.v1_3} keep their content the same way.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlTransient

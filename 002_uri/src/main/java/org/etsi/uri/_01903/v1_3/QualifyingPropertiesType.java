@@ -1,4 +1,4 @@
-package org.solsavan.uri._01903.v1_3;
+package org.etsi.uri._01903.v1_3;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
