@@ -60,7 +60,7 @@ public class DateianhangTyp {
      *              byte[]
      */
     public void setBinaerdaten(byte[] value) {
-        this.binaerdaten = ((byte[]) value);
+        this.binaerdaten = value;
     }
 
     /**
@@ -232,7 +232,7 @@ public class DateianhangTyp {
          *              byte[]
          */
         public void setPruefsumme(byte[] value) {
-            this.pruefsumme = ((byte[]) value);
+            this.pruefsumme = value;
         }
 
     }

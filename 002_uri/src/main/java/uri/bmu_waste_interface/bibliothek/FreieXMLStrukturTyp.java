@@ -147,7 +147,7 @@ public class FreieXMLStrukturTyp {
      *              byte[]
      */
     public void setDigestValue(byte[] value) {
-        this.digestValue = ((byte[]) value);
+        this.digestValue = value;
     }
 
     /**

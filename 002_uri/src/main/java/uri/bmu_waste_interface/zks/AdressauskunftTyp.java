@@ -140,7 +140,7 @@ public class AdressauskunftTyp {
      *     byte[]
      */
     public void setZertifikat(byte[] value) {
-        this.zertifikat = ((byte[]) value);
+        this.zertifikat = value;
     }
 
     /**

@@ -223,7 +223,7 @@ public class AntragTyp {
      *     byte[]
      */
     public void setZertifikat(byte[] value) {
-        this.zertifikat = ((byte[]) value);
+        this.zertifikat = value;
     }
 
     /**

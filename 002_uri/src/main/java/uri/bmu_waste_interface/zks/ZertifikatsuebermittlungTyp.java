@@ -121,7 +121,7 @@ public class ZertifikatsuebermittlungTyp {
      *     byte[]
      */
     public void setZertifikatAlt(byte[] value) {
-        this.zertifikatAlt = ((byte[]) value);
+        this.zertifikatAlt = value;
     }
 
     /**
@@ -143,7 +143,7 @@ public class ZertifikatsuebermittlungTyp {
      *     byte[]
      */
     public void setZertifikatNeu(byte[] value) {
-        this.zertifikatNeu = ((byte[]) value);
+        this.zertifikatNeu = value;
     }
 
     /**

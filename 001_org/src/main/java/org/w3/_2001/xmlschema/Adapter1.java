@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
 import org.nordadex._4.converter.XsdDateTimeConverter;
 
 /**
- * XML JaXB Adapter für Zeitstempel (xs:dateTime).
+ * XML JAXB Adapter für Zeitstempel (xs:dateTime).
  */
 public class Adapter1 extends XmlAdapter<String, Date> {
 

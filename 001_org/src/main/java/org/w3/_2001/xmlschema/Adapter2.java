@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
 import org.nordadex._4.converter.XsdDateTimeConverter;
 
 /**
- * XML JaXB Adapter für Datumswerte.
+ * XML JAXB Adapter für Datumswerte.
  */
 public class Adapter2 extends XmlAdapter<String, Date> {
 
