@@ -86,11 +86,13 @@ public final class NordaDexXMLTools {
      * @param xml der XML-Text
      * @param namespaceAware ob Namensräume ausgewertet werden
      * @return das gelesene Dokument
-     * @throws XMLMessageException wenn der Text kein lesbares XML ist
+     * @throws XMLMessageException wenn der Text kein lesbares XML ist oder einen DOCTYPE enthält
      */
     public static Document parse(String xml, boolean namespaceAware) throws XMLMessageException {
         try {
+            // ohne DOCTYPE, so dass keine externen Entitäten gelesen werden
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             factory.setNamespaceAware(namespaceAware);
             return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
         } catch (Exception e) {

@@ -186,7 +186,7 @@ class EditGetMessagesResponsePageTest extends AbstractWicketPageTest {
     }
 
     @Test
-    void unknownOrderNumberAndUnparsableXmlShowTheirErrors() throws Exception {
+    void unknownOrderNumberAndUnparsableXmlShowTheirErrors(@TempDir Path folder) throws Exception {
         openEditor();
         addMessage(BusinessMessageType.TMI, "messageHeaderPanel:messageID", "TMI-1");
         // the response XML has not been created yet, so it holds no message 1
@@ -205,6 +205,14 @@ class EditGetMessagesResponsePageTest extends AbstractWicketPageTest {
         assertTrue(tester.getLastResponseAsString().contains(OPEN));
         assertEquals("<message", tester.getComponentFromLastRenderedPage(EDITOR_FORM + ":businessMessageEditor")
                 .getDefaultModelObject());
+        assertEquals(message, NordaDexXMLTools.extractBusinessMessage(responseXml(), 1));
+
+        // a DOCTYPE is not read, so an entity does not bring a file's text into the response
+        Path file = Files.writeString(folder.resolve("datei.txt"), "Dateiinhalt");
+        editor = tester.newFormTester(EDITOR_FORM);
+        editor.setValue("businessMessageEditor", "<!DOCTYPE message [<!ENTITY datei SYSTEM \"" + file.toUri() + "\">]>"
+                + message.replace("TMI-1", "&datei;"));
+        tester.executeAjaxEvent(EDITOR_FORM + ":adopt", "click");
         assertEquals(message, NordaDexXMLTools.extractBusinessMessage(responseXml(), 1));
     }
 
